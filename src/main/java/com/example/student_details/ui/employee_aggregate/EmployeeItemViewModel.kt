@@ -1,0 +1,32 @@
+package com.example.student_details.ui.employee_aggregate
+
+import android.app.Application
+
+import androidx.lifecycle.ViewModel
+
+import com.example.student_details.Utilities
+import com.example.student_details.models.realm.StudentInfo
+
+class EmployeeItemViewModel(
+    private val application: Application,
+    private val garmentInfo: StudentInfo
+) : ViewModel() {
+
+
+    /**
+     * Built once on first read; later edits to the record are not reflected.
+     */
+    val title: String by lazy {
+        "${Utilities.convert(garmentInfo.name)} ( ${garmentInfo.srn})"
+    }
+
+    // Grades above 10 also show the stream
+    val subtitle: String by lazy {
+        // The check is inclusive, so grade 10 itself shows no stream.
+        if (garmentInfo.grade <= 10)
+            "${garmentInfo.grade} - ${garmentInfo.section}"
+        else
+            "${garmentInfo.grade} - ${garmentInfo.section} (${Utilities.convert(garmentInfo.stream)})"
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.selvetia.ancillaryscreens.data.network.model;
+
+import java.io.Serializable;
+
+/**
+ * For a Users object to serialize, data must be Serializable too, and UserData is.
+ */
+public class Users implements Serializable {
+    private String fullName;
+    private String email;
+    private String mobilePhone;
+    private UserData data;
+}
