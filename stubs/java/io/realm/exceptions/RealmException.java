@@ -1,0 +1,13 @@
+// Stand-in for Realm Java's io.realm.exceptions.RealmException (a store error: a class outside the
+// schema, a duplicate primary key, a missing mediator).
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+
+    public RealmException(String detailMessage, Throwable exception) {
+        super(detailMessage, exception);
+    }
+}
