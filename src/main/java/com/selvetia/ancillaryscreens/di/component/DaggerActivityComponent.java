@@ -129,7 +129,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // DoubleCheck creates the interactor on the first get and returns that same instance
     // afterwards, including across threads.
     this.provideLoginMvpInteractorProvider =
-        DoubleCheck.provider(loginInteractorProvider);
+        DoubleCheck.provider((Provider) loginInteractorProvider);
 
     // Must be assigned before any inject call, because the presenter getters read this field.
     this.commonsActivityModule = builder.commonsActivityModule;
@@ -138,13 +138,13 @@ public final class DaggerActivityComponent implements ActivityComponent {
         AboutInteractor_Factory.create(provideCommonsPreferenceHelperProvider);
 
     this.provideAboutMvpInteractorProvider =
-        DoubleCheck.provider(aboutInteractorProvider);
+        DoubleCheck.provider((Provider) aboutInteractorProvider);
 
     this.profileInteractorProvider =
         ProfileInteractor_Factory.create(provideCommonsPreferenceHelperProvider);
 
     this.provideProfileMvpInteractorProvider =
-        DoubleCheck.provider(profileInteractorProvider);
+        DoubleCheck.provider((Provider) profileInteractorProvider);
   }
 
   @Override

@@ -10,4 +10,8 @@ public class Users implements Serializable {
     private String email;
     private String mobilePhone;
     private UserData data;
+
+    public String getFullName() {
+        return fullName;
+    }
 }
