@@ -1,0 +1,82 @@
+package com.sellelor.model.type;
+
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+
+import java.io.IOException;
+
+/**
+ * expression to compare columns of type String. All fields are combined with logical 'AND'.
+ */
+public final class String_comparison_exp implements InputType {
+  private final Input<String> _eq;
+
+  private transient volatile int hashCode;
+
+  private transient volatile boolean hashCodeMemoized;
+
+  String_comparison_exp(Input<String> _eq) {
+    this._eq = _eq;
+  }
+
+  @Override
+  public InputFieldMarshaller marshaller() {
+    return new InputFieldMarshaller() {
+      @Override
+      public void marshal(InputFieldWriter writer) throws IOException {
+        if (String_comparison_exp.this._eq.defined) {
+          writer.writeString("_eq", String_comparison_exp.this._eq.value);
+        }
+      }
+    };
+  }
+
+  /**
+   * Builder for {@link String_comparison_exp}.
+   */
+  public static final class Builder {
+    private Input<String> _eq = Input.absent();
+
+    Builder() {
+    }
+
+    public Builder _eq(String _eq) {
+      this._eq = Input.fromNullable(_eq);
+      return this;
+    }
+
+    public String_comparison_exp build() {
+      return new String_comparison_exp(_eq);
+    }
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public int hashCode() {
+    if (!hashCodeMemoized) {
+      int h = 1;
+      h *= 1000003;
+      h ^= _eq.hashCode();
+      hashCode = h;
+      hashCodeMemoized = true;
+    }
+    return hashCode;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof String_comparison_exp) {
+      String_comparison_exp that = (String_comparison_exp) o;
+      return this._eq.equals(that._eq);
+    }
+    return false;
+  }
+}
