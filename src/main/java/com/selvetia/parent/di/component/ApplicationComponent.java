@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.selvetia.commons.MainApplication;
 import com.selvetia.parent.data.prefs.PreferenceHelper;
+import com.selvetia.parent.helper.NetworkStateManager;
 import com.selvetia.parent.di.ApplicationContext;
 import com.selvetia.parent.di.modules.ApplicationModule;
 
@@ -27,4 +28,6 @@ public interface ApplicationComponent {
     Context getContext();
 
     PreferenceHelper preferenceHelper();
+
+    NetworkStateManager networkStateManager();
 }

@@ -9,6 +9,10 @@ import com.selvetia.parent.di.modules.ApplicationModule;
 import com.selvetia.parent.di.modules.ApplicationModule_ProvideContextFactory;
 import com.selvetia.parent.di.modules.ApplicationModule_ProvidePreferenceFileNameFactory;
 import com.selvetia.parent.di.modules.ApplicationModule_ProvidePreferenceHelperFactory;
+import com.selvetia.parent.di.modules.SystemServicesModule;
+import com.selvetia.parent.di.modules.SystemServicesModule_ProvideConnectivityManagerFactory;
+import com.selvetia.parent.di.modules.SystemServicesModule_ProvideNetworkStateManagerFactory;
+import com.selvetia.parent.helper.NetworkStateManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -30,6 +34,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PreferenceHelper> providePreferenceHelperProvider;
 
+  private SystemServicesModule systemServicesModule;
+
   private DaggerApplicationComponent(Builder builder) {
     initialize(builder);
   }
@@ -44,6 +50,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideContextProvider = ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
     this.providePreferenceFileNameProvider = ApplicationModule_ProvidePreferenceFileNameFactory.create(builder.applicationModule);
     this.appPreferenceHelperProvider = AppPreferenceHelper_Factory.create(provideContextProvider, providePreferenceFileNameProvider);
+    this.systemServicesModule = builder.systemServicesModule;
     this.providePreferenceHelperProvider = DoubleCheck.provider(ApplicationModule_ProvidePreferenceHelperFactory.create(builder.applicationModule, appPreferenceHelperProvider));
   }
 
@@ -66,8 +73,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return providePreferenceHelperProvider.get();
   }
 
+  @Override
+  public NetworkStateManager networkStateManager() {
+    return SystemServicesModule_ProvideNetworkStateManagerFactory.proxyProvideNetworkStateManager(
+        systemServicesModule,
+        SystemServicesModule_ProvideConnectivityManagerFactory.proxyProvideConnectivityManager(systemServicesModule));
+  }
+
   public static final class Builder {
     private ApplicationModule applicationModule;
+
+    private SystemServicesModule systemServicesModule;
 
     private Builder() {
     }
@@ -76,7 +92,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       if (applicationModule == null) {
         throw new IllegalStateException(ApplicationModule.class.getCanonicalName() + " must be set");
       }
+      if (systemServicesModule == null) {
+        throw new IllegalStateException(SystemServicesModule.class.getCanonicalName() + " must be set");
+      }
       return new DaggerApplicationComponent(this);
+    }
+
+    public Builder systemServicesModule(SystemServicesModule systemServicesModule) {
+      this.systemServicesModule = Preconditions.checkNotNull(systemServicesModule);
+      return this;
     }
 
     public Builder applicationModule(ApplicationModule applicationModule) {
