@@ -1,0 +1,4 @@
+package org.raltalor.collect.android.configure.qr;
+
+public class QRCodeDecoder {
+}

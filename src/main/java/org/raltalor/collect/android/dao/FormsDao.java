@@ -1,0 +1,4 @@
+package org.raltalor.collect.android.dao;
+
+public class FormsDao {
+}

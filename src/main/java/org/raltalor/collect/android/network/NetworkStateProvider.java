@@ -1,0 +1,4 @@
+package org.raltalor.collect.android.network;
+
+public class NetworkStateProvider {
+}

@@ -1,0 +1,4 @@
+package org.raltalor.collect.android.openrosa;
+
+public class OpenRosaXmlFetcher {
+}

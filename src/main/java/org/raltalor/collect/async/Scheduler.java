@@ -1,0 +1,4 @@
+package org.raltalor.collect.async;
+
+public class Scheduler {
+}

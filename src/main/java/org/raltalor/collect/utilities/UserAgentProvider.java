@@ -1,0 +1,4 @@
+package org.raltalor.collect.utilities;
+
+public class UserAgentProvider {
+}
