@@ -2,14 +2,21 @@ package org.raltalor.collect.android.contracts;
 
 import android.app.Application;
 
+import org.raltalor.collect.android.injection.config.AppDependencyComponent;
+import org.raltalor.collect.android.injection.config.DaggerAppDependencyComponent;
+
 /**
- * The forms module's side of IFormManagementContract, created by the app at start.
+ * Builds the forms module's component once, for the application that registers this contract.
  */
 public class FormManagementContract implements IFormManagementContract {
-
-    private final Application application;
+    private final AppDependencyComponent appDependencyComponent;
 
     public FormManagementContract(Application application) {
-        this.application = application;
+        appDependencyComponent = DaggerAppDependencyComponent.builder().application(application).build();
+    }
+
+    @Override
+    public AppDependencyComponent getAppDependencyComponent() {
+        return appDependencyComponent;
     }
 }
