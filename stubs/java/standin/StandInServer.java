@@ -66,6 +66,7 @@ public final class StandInServer {
         server.createContext("/auth/refresh", this::refresh);
         server.createContext("/v1/graphql", this::graphql);
         server.createContext("/api/", this::route);
+        addRoute("/api/submissions", new SubmissionRoutes(this));
     }
 
     public StandInServer start() {

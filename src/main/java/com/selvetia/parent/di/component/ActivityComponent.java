@@ -5,6 +5,7 @@ import com.selvetia.parent.di.modules.ActivityAbstractProviders;
 import com.selvetia.parent.di.modules.ActivityModule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 import com.selvetia.parent.ui.splash.SplashActivity;
+import com.selvetia.parent.ui.submissions.SubmissionsActivity;
 
 import dagger.Component;
 
@@ -19,5 +20,7 @@ public interface ActivityComponent {
     void inject(SplashActivity splashActivity);
 
     void inject(HomeActivity homeActivity);
+
+    void inject(SubmissionsActivity submissionsActivity);
 
 }

@@ -6,6 +6,7 @@ import com.selvetia.commons.MainApplication;
 import com.selvetia.parent.data.prefs.PreferenceHelper;
 import com.selvetia.parent.di.ApplicationContext;
 import com.selvetia.parent.di.modules.ApplicationModule;
+import com.selvetia.parent.helper.NetworkStateManager;
 
 import dagger.Component;
 
@@ -27,4 +28,6 @@ public interface ApplicationComponent {
     Context getContext();
 
     PreferenceHelper preferenceHelper();
+
+    NetworkStateManager networkStateManager();
 }

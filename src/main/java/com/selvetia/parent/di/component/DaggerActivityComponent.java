@@ -16,6 +16,12 @@ import com.selvetia.parent.ui.splash.SplashActivity_MembersInjector;
 import com.selvetia.parent.ui.splash.SplashContract;
 import com.selvetia.parent.ui.splash.SplashInteractor_Factory;
 import com.selvetia.parent.ui.splash.SplashPresenter;
+import com.selvetia.parent.ui.submissions.SubmissionsActivity;
+import com.selvetia.parent.ui.submissions.SubmissionsActivity_MembersInjector;
+import com.selvetia.parent.ui.submissions.SubmissionsInteractor_Factory;
+import com.selvetia.parent.ui.submissions.SubmissionsMvpInteractor;
+import com.selvetia.parent.ui.submissions.SubmissionsMvpView;
+import com.selvetia.parent.ui.submissions.SubmissionsPresenter;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -38,6 +44,12 @@ public final class DaggerActivityComponent implements ActivityComponent {
   private SplashInteractor_Factory splashInteractorProvider;
 
   private Provider<SplashContract.Interactor> provideSplashMvpInteractorProvider;
+
+  private ApplicationComponent applicationComponent;
+
+  private SubmissionsInteractor_Factory submissionsInteractorProvider;
+
+  private Provider<SubmissionsMvpInteractor> provideSubmissionsMvpInteractorProvider;
 
   private DaggerActivityComponent(Builder builder) {
     initialize(builder);
@@ -68,6 +80,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
         ActivityModule_ProvideIFormManagementContractFactory.proxyProvideIFormManagementContract(activityModule));
   }
 
+  private SubmissionsPresenter<SubmissionsMvpView, SubmissionsMvpInteractor> getSubmissionsPresenterOfSubmissionsMvpViewAndSubmissionsMvpInteractor() {
+    return new SubmissionsPresenter<SubmissionsMvpView, SubmissionsMvpInteractor>(
+        provideSubmissionsMvpInteractorProvider.get(),
+        ActivityModule_ProvideCompositeDisposableFactory.proxyProvideCompositeDisposable(activityModule),
+        ActivityModule_ProvideApiHelperFactory.proxyProvideApiHelper(activityModule),
+        ActivityModule_ProvideIFormManagementContractFactory.proxyProvideIFormManagementContract(activityModule),
+        Preconditions.checkNotNull(applicationComponent.networkStateManager(), "Cannot return null from a non-@Nullable component method"));
+  }
+
   /**
    * Order matters: the preference provider must exist before the interactor factories that wrap it
    * are created.
@@ -82,6 +103,9 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.activityModule = builder.activityModule;
     this.splashInteractorProvider = SplashInteractor_Factory.create(preferenceHelperProvider);
     this.provideSplashMvpInteractorProvider = DoubleCheck.provider((Provider) splashInteractorProvider);
+    this.applicationComponent = builder.applicationComponent;
+    this.submissionsInteractorProvider = SubmissionsInteractor_Factory.create(preferenceHelperProvider);
+    this.provideSubmissionsMvpInteractorProvider = DoubleCheck.provider((Provider) submissionsInteractorProvider);
   }
 
   @Override
@@ -94,6 +118,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
     injectHomeActivity(homeActivity);
   }
 
+  @Override
+  public void inject(SubmissionsActivity submissionsActivity) {
+    injectSubmissionsActivity(submissionsActivity);
+  }
+
   /**
    * Performs field injection only; the returned instance is ignored by inject().
    */
@@ -104,6 +133,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private SplashActivity injectSplashActivity(SplashActivity instance) {
     SplashActivity_MembersInjector.injectSplashPresenter(instance, getSplashPresenterOfViewAndInteractor());
+    return instance;
+  }
+
+  private SubmissionsActivity injectSubmissionsActivity(SubmissionsActivity instance) {
+    SubmissionsActivity_MembersInjector.injectSubmissionsPresenter(instance, getSubmissionsPresenterOfSubmissionsMvpViewAndSubmissionsMvpInteractor());
     return instance;
   }
 

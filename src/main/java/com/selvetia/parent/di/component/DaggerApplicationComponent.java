@@ -9,6 +9,10 @@ import com.selvetia.parent.di.modules.ApplicationModule;
 import com.selvetia.parent.di.modules.ApplicationModule_ProvideContextFactory;
 import com.selvetia.parent.di.modules.ApplicationModule_ProvidePreferenceFileNameFactory;
 import com.selvetia.parent.di.modules.ApplicationModule_ProvidePreferenceHelperFactory;
+import com.selvetia.parent.di.modules.SystemServicesModule;
+import com.selvetia.parent.di.modules.SystemServicesModule_ProvideConnectivityManagerFactory;
+import com.selvetia.parent.di.modules.SystemServicesModule_ProvideNetworkStateManagerFactory;
+import com.selvetia.parent.helper.NetworkStateManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -30,6 +34,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<PreferenceHelper> providePreferenceHelperProvider;
 
+  private SystemServicesModule systemServicesModule;
+
   private DaggerApplicationComponent(Builder builder) {
     initialize(builder);
   }
@@ -45,6 +51,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.providePreferenceFileNameProvider = ApplicationModule_ProvidePreferenceFileNameFactory.create(builder.applicationModule);
     this.appPreferenceHelperProvider = AppPreferenceHelper_Factory.create(provideContextProvider, providePreferenceFileNameProvider);
     this.providePreferenceHelperProvider = DoubleCheck.provider(ApplicationModule_ProvidePreferenceHelperFactory.create(builder.applicationModule, appPreferenceHelperProvider));
+    this.systemServicesModule = new SystemServicesModule(ApplicationModule_ProvideContextFactory.proxyProvideContext(builder.applicationModule));
   }
 
   @Override
@@ -64,6 +71,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public PreferenceHelper preferenceHelper() {
     return providePreferenceHelperProvider.get();
+  }
+
+  @Override
+  public NetworkStateManager networkStateManager() {
+    return SystemServicesModule_ProvideNetworkStateManagerFactory.proxyProvideNetworkStateManager(systemServicesModule, SystemServicesModule_ProvideConnectivityManagerFactory.proxyProvideConnectivityManager(systemServicesModule));
   }
 
   public static final class Builder {

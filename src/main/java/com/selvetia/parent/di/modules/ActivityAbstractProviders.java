@@ -5,6 +5,8 @@ import com.selvetia.parent.ui.HomeScreen.HomeInteractor;
 import com.selvetia.parent.ui.HomeScreen.HomeMvpInteractor;
 import com.selvetia.parent.ui.splash.SplashContract;
 import com.selvetia.parent.ui.splash.SplashInteractor;
+import com.selvetia.parent.ui.submissions.SubmissionsInteractor;
+import com.selvetia.parent.ui.submissions.SubmissionsMvpInteractor;
 
 import dagger.Binds;
 import dagger.Module;
@@ -19,4 +21,8 @@ public abstract class ActivityAbstractProviders {
     @PerActivity
     @Binds
     abstract SplashContract.Interactor provideSplashMvpInteractor(SplashInteractor interactor);
+
+    @PerActivity
+    @Binds
+    abstract SubmissionsMvpInteractor provideSubmissionsMvpInteractor(SubmissionsInteractor interactor);
 }

@@ -1,5 +1,6 @@
 package com.selvetia.parent.ui.HomeScreen;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.google.android.material.snackbar.Snackbar;
 import com.selvetia.parent.R;
 import com.selvetia.parent.base.BaseActivity;
+import com.selvetia.parent.ui.submissions.SubmissionsActivity;
 
 import javax.inject.Inject;
 
@@ -127,6 +129,7 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onViewODKSubmissionsClicked() {
+        startActivity(new Intent(this, SubmissionsActivity.class));
     }
 
     @Override
