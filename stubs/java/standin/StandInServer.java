@@ -30,9 +30,19 @@ public final class StandInServer {
         Object run(Map<String, Object> variables, Map<String, Object> user) throws IOException;
     }
 
-    /** An HTTP route that needs a signed-in user; returns the JSON body. */
+    /** An HTTP route that needs a signed-in user; returns the JSON body, or throws Refused. */
     public interface Route {
         Object handle(HttpExchange exchange, Map<String, Object> body, Map<String, Object> user) throws IOException;
+    }
+
+    /** A route's refusal: answered with this status and {"error": message}. */
+    public static final class Refused extends IOException {
+        final int status;
+
+        public Refused(int status, String message) {
+            super(message);
+            this.status = status;
+        }
     }
 
     private static final long TOKEN_LIFETIME_MILLIS = 60L * 60L * 1000L;
@@ -66,6 +76,7 @@ public final class StandInServer {
         server.createContext("/auth/refresh", this::refresh);
         server.createContext("/v1/graphql", this::graphql);
         server.createContext("/api/", this::route);
+        addRoute("/api/profile", new ProfileRoutes());
     }
 
     public StandInServer start() {
@@ -196,7 +207,11 @@ public final class StandInServer {
         } else if (user == null) {
             send(exchange, 401, error("Token is invalid or expired"));
         } else {
-            send(exchange, 200, route.handle(exchange, body(exchange), user));
+            try {
+                send(exchange, 200, route.handle(exchange, body(exchange), user));
+            } catch (Refused refused) {
+                send(exchange, refused.status, error(refused.getMessage()));
+            }
         }
     }
 
