@@ -16,6 +16,6 @@ public class SearchInteractor extends BaseInteractor implements SearchMvpInterac
 
     @Override
     public String getUserName() {
-        return null;
+        return getPreferenceHelper().getUserName();
     }
 }
