@@ -11,4 +11,10 @@ import org.json.JSONObject;
 public interface BackendCallHelper {
 
     Single<JSONObject> performLoginApiCall(String username, String password, String appurl);
+
+    /** The signed-in user's details (the server's user object). */
+    Single<JSONObject> performGetProfileApiCall(String appurl, String token);
+
+    /** Saves an edit of the signed-in user's details; emits the details as saved. */
+    Single<JSONObject> performUpdateProfileApiCall(String appurl, String token, JSONObject profile);
 }

@@ -38,6 +38,16 @@ public class BackendCallHelperImpl implements BackendCallHelper {
         });
     }
 
+    @Override
+    public Single<JSONObject> performGetProfileApiCall(String appurl, String token) {
+        return Single.fromCallable(() -> call("GET", appurl + "api/profile", token, null));
+    }
+
+    @Override
+    public Single<JSONObject> performUpdateProfileApiCall(String appurl, String token, JSONObject profile) {
+        return Single.fromCallable(() -> call("POST", appurl + "api/profile", token, profile));
+    }
+
     /** One request: a JSON body (or none), the bearer token (or none); returns the JSON answer. */
     public static JSONObject call(String method, String url, String token, JSONObject body) throws IOException, JSONException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();

@@ -1,6 +1,7 @@
 package com.selvetia.ancillaryscreens.data.prefs;
 
 import com.selvetia.ancillaryscreens.data.network.model.LoginResponse;
+import com.selvetia.ancillaryscreens.data.network.model.Users;
 
 /**
  * The signed-in user's session in the app's one preference file. The parent's and the search
@@ -29,4 +30,9 @@ public interface CommonsPreferenceHelper {
     boolean isFirstLogin();
 
     String getServerUrl();
+
+    String getAccessToken();
+
+    /** Replaces the stored user details (and the full name Home greets with) after an edit. */
+    void setCurrentUserDetails(Users user);
 }

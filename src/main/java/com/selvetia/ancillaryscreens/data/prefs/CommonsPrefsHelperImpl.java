@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.selvetia.ancillaryscreens.R;
 import com.selvetia.ancillaryscreens.data.network.model.LoginResponse;
+import com.selvetia.ancillaryscreens.data.network.model.Users;
 
 import javax.inject.Inject;
 
@@ -56,5 +57,18 @@ public class CommonsPrefsHelperImpl implements CommonsPreferenceHelper {
     @Override
     public String getServerUrl() {
         return prefs.getString(PREF_KEY_SERVER_URL, defaultServerUrl);
+    }
+
+    @Override
+    public String getAccessToken() {
+        return prefs.getString(PREF_KEY_ACCESS_TOKEN, null);
+    }
+
+    @Override
+    public void setCurrentUserDetails(Users user) {
+        prefs.edit()
+                .putString(PREF_KEY_FULL_NAME, user.getFullName())
+                .putString(PREF_KEY_USER_DETAILS, new Gson().toJson(user))
+                .apply();
     }
 }

@@ -1,6 +1,7 @@
 package com.selvetia.ancillaryscreens.screens.profile;
 
 import com.selvetia.ancillaryscreens.base.BaseInteractor;
+import com.selvetia.ancillaryscreens.data.network.model.Users;
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
 
 import javax.inject.Inject;
@@ -10,5 +11,10 @@ public class ProfileInteractor extends BaseInteractor implements ProfileContract
     @Inject
     public ProfileInteractor(CommonsPreferenceHelper preferenceHelper) {
         super(preferenceHelper);
+    }
+
+    @Override
+    public void persistUserDetails(Users user) {
+        getPreferenceHelper().setCurrentUserDetails(user);
     }
 }

@@ -1,13 +1,26 @@
 package com.selvetia.parent.ui.HomeScreen;
 
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.google.android.material.snackbar.Snackbar;
+import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
+import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
+import com.selvetia.cascading_module.ui.SearchActivity;
 import com.selvetia.parent.R;
 import com.selvetia.parent.base.BaseActivity;
+
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -67,6 +80,38 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        if (id == R.id.menu_search) {
+            launchSearchModule();
+        } else if (id == R.id.menu_about) {
+            startActivity(new Intent(this, AboutActivity.class)
+                    .putExtra(AboutActivity.EXTRA_TITLE, getString(R.string.menu_about))
+                    .putExtra(AboutActivity.EXTRA_APP_NAME, getString(R.string.app_name))
+                    .putExtra(AboutActivity.EXTRA_APP_VERSION, getString(R.string.app_version)));
+        } else if (id == R.id.menu_profile) {
+            startActivity(new Intent(this, ProfileActivity.class));
+        } else if (id == R.id.menu_settings_qr) {
+            // the forms module's settings QR screen (ShowQRCodeFragment) opens here
+        } else if (id == R.id.menu_language) {
+            String[] codes = getResources().getStringArray(R.array.home_language_codes);
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.menu_language)
+                    .setItems(R.array.home_language_names, (dialog, which) -> updateLocale(codes[which]))
+                    .show();
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+        return true;
+    }
+
+    @Override
     public void showLoading(String message) {
         progressText.setText(message);
         progressBar.setProgress(0);
@@ -110,10 +155,18 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void launchSearchModule() {
+        startActivity(new Intent(this, SearchActivity.class));
     }
 
     @Override
     public void updateLocale(String langCode) {
+        Locale locale = new Locale(langCode);
+        Locale.setDefault(locale);
+        for (Resources resources : new Resources[]{getApplicationContext().getResources(), getResources()}) {
+            Configuration configuration = new Configuration(resources.getConfiguration());
+            configuration.setLocale(locale);
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
     }
 
     @Override
@@ -123,6 +176,7 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onFillFormsClicked() {
+        showSnackbar(getString(R.string.forms_module_missing), Snackbar.LENGTH_LONG);
     }
 
     @Override
@@ -147,6 +201,7 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onViewHelplineClicked() {
+        startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.helpline_number))));
     }
 
     @Override
@@ -159,9 +214,11 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onReportCOVIDCaseClicked() {
+        showSnackbar(getString(R.string.forms_module_missing), Snackbar.LENGTH_LONG);
     }
 
     @Override
     public void onSubmitOfflineFormsClicked() {
+        showSnackbar(getString(R.string.forms_module_missing), Snackbar.LENGTH_LONG);
     }
 }

@@ -10,4 +10,16 @@ public class UserData implements Serializable {
     private String phone;
     private String accountName;
     private String joiningDate;
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public String getJoiningDate() {
+        return joiningDate;
+    }
 }

@@ -14,4 +14,16 @@ public class Users implements Serializable {
     public String getFullName() {
         return fullName;
     }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+
+    public UserData getData() {
+        return data;
+    }
 }
