@@ -1,0 +1,229 @@
+package com.selvetia.parent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
+import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
+import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
+import com.selvetia.cascading_module.ui.SearchActivity;
+import com.selvetia.parent.ui.HomeScreen.HomeActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.StandInServer;
+
+/** Home's menu and items, About, Profile and Search, signed in against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeOperationsTest {
+
+    private StandInServer server;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        server = new StandInServer(0).start();
+        prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE);
+        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        RxJavaPlugins.reset();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Signs in through the login screen and opens Home. */
+    private HomeActivity signInToHome(String username, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_username)).setText(username);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        login.findViewById(R.id.login_button).performClick();
+        idle();
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Picks a menu item from Home's inflated menu; returns the activity it started, if any. */
+    private Intent pickMenuItem(HomeActivity home, int id) {
+        Menu menu = new RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        assertTrue(home.onOptionsItemSelected(menu.findItem(id)));
+        idle();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeMenuAndItemsOpenTheirScreens() {
+        HomeActivity home = signInToHome("asha.teacher", "school123");
+        assertEquals(ProfileActivity.class.getName(), pickMenuItem(home, R.id.menu_profile).getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), pickMenuItem(home, R.id.menu_search).getComponent().getClassName());
+
+        pickMenuItem(home, R.id.menu_language);
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        languages.performItemClick(null, 1, 1);
+        assertEquals("hi", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        home.findViewById(R.id.item_helpline).performClick();
+        Intent dial = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:1800112233", dial.getDataString());
+
+        home.findViewById(R.id.item_fill_forms).performClick();
+        idle();
+        assertEquals(home.getString(R.string.forms_module_missing),
+                text(home, com.google.android.material.R.id.snackbar_text));
+    }
+
+    @Test
+    public void aboutListsWhatHomePasses() {
+        HomeActivity home = signInToHome("asha.teacher", "school123");
+        AboutActivity about = open(AboutActivity.class, pickMenuItem(home, R.id.menu_about));
+        assertEquals("About", about.getSupportActionBar().getTitle().toString());
+        RecyclerView list = about.findViewById(R.id.about_list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i).findViewById(android.R.id.text1)).getText() + "="
+                    + ((TextView) list.getChildAt(i).findViewById(android.R.id.text2)).getText());
+        }
+        assertEquals(Arrays.asList("App name=School App", "Version=1.0"), rows);
+    }
+
+    private Map<String, Object> serverUser(String username) {
+        for (Map<String, Object> user : server.table("users")) {
+            if (user.get("username").equals(username)) return user;
+        }
+        throw new AssertionError(username);
+    }
+
+    private ProfileActivity openProfileAndEditEmail(String email) {
+        HomeActivity home = signInToHome("asha.teacher", "school123");
+        ProfileActivity profile = open(ProfileActivity.class, pickMenuItem(home, R.id.menu_profile));
+        assertEquals("Asha Verma", text(profile, R.id.profile_full_name));
+        assertEquals("asha.verma@school.example", text(profile, R.id.profile_email));
+        assertEquals("9000000001", text(profile, R.id.profile_mobile_phone));
+        assertEquals("2019-06-01", text(profile, R.id.profile_joining_date));
+        ((EditText) profile.findViewById(R.id.profile_full_name)).setText("Asha Sharma");
+        ((EditText) profile.findViewById(R.id.profile_email)).setText(email);
+        profile.findViewById(R.id.profile_save).performClick();
+        idle();
+        return profile;
+    }
+
+    @Test
+    public void profileShowsServerDetailsAndSavesAnEdit() {
+        ProfileActivity profile = openProfileAndEditEmail("asha.sharma@school.example");
+        assertEquals("Profile saved", text(profile, R.id.profile_message));
+        assertEquals("asha.sharma@school.example", serverUser("asha.teacher").get("email"));
+        assertEquals("Asha Sharma", prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
+        assertTrue(prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_DETAILS, "").contains("asha.sharma@school.example"));
+    }
+
+    @Test
+    public void profileUpdateWithMalformedEmailIsRefused() {
+        ProfileActivity profile = openProfileAndEditEmail("asha.sharma@school");
+        assertEquals("Profile not saved: Invalid email address: asha.sharma@school", text(profile, R.id.profile_message));
+        assertEquals("Asha Verma", serverUser("asha.teacher").get("fullName"));
+        assertEquals("Asha Verma", prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
+    }
+
+    private static List<String> items(Spinner spinner) {
+        List<String> items = new ArrayList<>();
+        for (int i = 0; i < spinner.getCount(); i++) {
+            items.add((String) spinner.getItemAtPosition(i));
+        }
+        return items;
+    }
+
+    private static void choose(Spinner spinner, String item) {
+        spinner.setSelection(items(spinner).indexOf(item));
+        idle();
+    }
+
+    @Test
+    public void searchCascadesThroughTheChoicesOfTheUsersRole() {
+        HomeActivity home = signInToHome("ravi.principal", "principal456");
+        SearchActivity search = open(SearchActivity.class, pickMenuItem(home, R.id.menu_search));
+        assertEquals("Searching as ravi.principal", text(search, R.id.search_user_text));
+        Spinner district = search.findViewById(R.id.search_district_spinner);
+        Spinner block = search.findViewById(R.id.search_block_spinner);
+        Spinner school = search.findViewById(R.id.search_school_spinner);
+        assertEquals(Arrays.asList("Select district", "North", "South"), items(district));
+        assertFalse(block.isEnabled());
+
+        choose(district, "North");
+        assertEquals(Arrays.asList("Select block", "Alipur", "Narela"), items(block));
+        choose(block, "Alipur");
+        choose(school, "1002 Govt. Girls Senior Secondary School Bakoli");
+        assertEquals("Chosen: North / Alipur / 1002 Govt. Girls Senior Secondary School Bakoli",
+                text(search, R.id.search_result_text));
+
+        choose(district, "South");
+        assertEquals(Arrays.asList("Select block", "Mehrauli"), items(block));
+        assertEquals(Arrays.asList("Select school"), items(school));
+        assertFalse(school.isEnabled());
+        assertEquals("", text(search, R.id.search_result_text));
+    }
+
+    @Test
+    public void searchOffersNothingToARoleWithoutChoices() {
+        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, "guest.user")
+                .putString(CommonsPreferenceHelper.PREF_KEY_ROLE, "guest").commit();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        idle();
+        Spinner district = search.findViewById(R.id.search_district_spinner);
+        assertEquals(Arrays.asList("Select district"), items(district));
+        assertFalse(district.isEnabled());
+        assertEquals("There is nothing to search for your role", text(search, R.id.search_message_text));
+    }
+}
