@@ -66,6 +66,7 @@ public final class StandInServer {
         server.createContext("/auth/refresh", this::refresh);
         server.createContext("/v1/graphql", this::graphql);
         server.createContext("/api/", this::route);
+        StudentOperations.register(this);
     }
 
     public StandInServer start() {

@@ -13,6 +13,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.student_details.data.SchoolDataStore;
+import com.example.student_details.models.realm.SchoolEmployeesInfo;
+import com.example.student_details.models.realm.StudentInfo;
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
 
 import java.io.File;
@@ -31,7 +34,8 @@ import standin.StandInServer;
  * The start command (see README): does the host's part and no more. It starts the stand-in server,
  * starts the app from the manifest's launcher, lets the main looper run, and for each screen it
  * reaches prints the visible texts and saves target/screenshots/N-Screen.png. With -Dapp.user and
- * -Dapp.password it types them into the login screen and presses the button.
+ * -Dapp.password it types them into the login screen and presses the button. At the end it prints
+ * what the local store holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +68,7 @@ public class AppLauncher {
                 }
                 intent = shadowOf(activity).getNextStartedActivity();
             }
+            showStore();
         } finally {
             server.stop();
         }
@@ -89,6 +94,21 @@ public class AppLauncher {
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
+    }
+
+    /** What the local store holds after the run (the school data that Home downloaded). */
+    private static void showStore() {
+        SchoolDataStore store = new SchoolDataStore();
+        StringBuilder held = new StringBuilder("== local store");
+        for (StudentInfo s : store.students(null, null, null)) {
+            held.append("\n  student ").append(s.getSrn()).append(' ').append(s.getName())
+                    .append(", grade ").append(s.getGrade()).append(s.getSection())
+                    .append(s.getStream() == null ? "" : " " + s.getStream());
+        }
+        for (SchoolEmployeesInfo e : store.staff()) {
+            held.append("\n  staff ").append(e.getMisID()).append(' ').append(e.getName()).append(", ").append(e.getDesignation());
+        }
+        System.out.println(held);
     }
 
     private static void collectTexts(View view, StringBuilder texts) {

@@ -65,4 +65,9 @@ public class AppPreferenceHelper implements PreferenceHelper {
     public String getServerUrl() {
         return prefs.getString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, defaultServerUrl);
     }
+
+    @Override
+    public String getSchoolCode() {
+        return prefs.getString(CommonsPreferenceHelper.PREF_KEY_SCHOOL_CODE, null);
+    }
 }

@@ -20,4 +20,6 @@ public interface PreferenceHelper {
     boolean isLoggedIn();
 
     String getServerUrl();
+
+    String getSchoolCode();
 }

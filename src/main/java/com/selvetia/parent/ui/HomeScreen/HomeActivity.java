@@ -39,6 +39,7 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
         homePresenter.onAttach(this);
         customizeToolbar();
         homePresenter.setWelcomeText();
+        homePresenter.downloadSchoolData();
     }
 
     @Override
