@@ -78,6 +78,7 @@ public final class StandInServer {
         server.createContext("/api/", this::route);
         addRoute("/api/submissions", new SubmissionRoutes(this));
         addRoute("/api/profile", new ProfileRoutes());
+        StudentOperations.register(this);
     }
 
     public StandInServer start() {
