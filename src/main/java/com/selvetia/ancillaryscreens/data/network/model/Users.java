@@ -10,4 +10,20 @@ public class Users implements Serializable {
     private String email;
     private String mobilePhone;
     private UserData data;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getMobilePhone() {
+        return mobilePhone;
+    }
+
+    public UserData getData() {
+        return data;
+    }
 }
