@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.student_details.databinding.*;
+import com.example.student_details.models.realm.StudentInfo;
 import com.example.student_details.ui.*;
 import com.example.student_details.ui.employee_aggregate.EmpAttendanceData;
 import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceActivity;
@@ -130,28 +131,50 @@ public class StudentDetailsScreensTest {
     }
 
     @Test
-    public void streamsToggleOnlyWhileGrade11Or12IsSelected() {
+    public void streamsToggleOnlyWhileGrade11Or12IsSelectedAndTheFilterNarrowsTheList() {
         StudentDetailsFragment fragment = new StudentDetailsFragment();
         activityWith(fragment);
-        ClassFilterViewModel filter = new ViewModelProvider(fragment).get(ClassFilterViewModel.class);
-        filter.setFilterAttributes(Arrays.asList(11, 10), Collections.singletonList("Science"));
+        StudentDetailsViewModel viewModel = new ViewModelProvider(fragment).get(StudentDetailsViewModel.class);
+        viewModel.setStudents(Arrays.asList(student("S1", "ASHA RAO", 10, null),
+                student("S2", "RAVI KUMAR", 11, "SCIENCE"), student("S3", "MEENA DAS", 11, "ARTS")));
 
         fragment.requireView().findViewById(R.id.divider).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View science = dialog.findViewById(R.id.individual_filter1);
+        View science = withText(dialog, "SCIENCE");
         science.performClick();
         assertEquals("Streams only valid for Grade 11 and 12.", ShadowToast.getTextOfLatestToast());
         assertFalse(science.isSelected());
 
-        ArrayList<View> grade11 = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(grade11, "11", View.FIND_VIEWS_WITH_TEXT);
-        grade11.get(0).performClick();
+        withText(dialog, "11").performClick();
         science.performClick();
         assertTrue(science.isSelected());
-        assertTrue(filter.matches(11, "Science"));
-        assertFalse(filter.matches(12, "Arts"));
-        assertFalse(filter.matches(10, null));
+        dialog.findViewById(R.id.apply_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = fragment.requireView().findViewById(R.id.student_list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Ravi Kumar ( S2)",
+                ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals(View.GONE, fragment.requireView()
+                .findViewById(R.id.empty_on_rack_section_message_heading).getVisibility());
+    }
+
+    private static StudentInfo student(String srn, String name, int grade, String stream) {
+        StudentInfo student = new StudentInfo();
+        student.setSrn(srn);
+        student.setName(name);
+        student.setGrade(grade);
+        student.setSection("A");
+        student.setStream(stream);
+        return student;
+    }
+
+    private static View withText(Dialog dialog, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(text, 1, found.size());
+        return found.get(0);
     }
 
     @Test

@@ -18,10 +18,7 @@ class ClassFilterViewModel : ViewModel() {
 
     val selectedStreams = MutableLiveData<MutableSet<String>>(mutableSetOf())
 
-    /**
-     * SEAM (store): the lead passes the grades and streams of the school's students from the
-     * local store. Each is offered once, in order.
-     */
+    /** The grades and streams to offer, each once, in order. */
     fun setFilterAttributes(grades: Collection<Int>, streams: Collection<String>) {
         dataFilterAttributes.value =
             DataFilterAttributes(grades.distinct().sorted(), streams.distinct().sorted())

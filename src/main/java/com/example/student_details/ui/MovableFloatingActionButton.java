@@ -20,10 +20,6 @@ public class MovableFloatingActionButton extends FloatingActionButton implements
     private float dX;
     private float dY;
 
-    public MovableFloatingActionButton(Context context) {
-        this(context, null);
-    }
-
     public MovableFloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         touchSlop = android.view.ViewConfiguration.get(context).getScaledTouchSlop();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.example.student_details.R
 import com.example.student_details.databinding.ClassFilterLayoutBinding
 import com.example.student_details.databinding.FragmentStudentDetailsBinding
+import com.example.student_details.ui.employee_aggregate.EmployeeItemViewModel
 
 /**
  * The school's students (fragment_student_details). The filter button opens the class filter
@@ -24,27 +25,24 @@ import com.example.student_details.databinding.FragmentStudentDetailsBinding
 class StudentDetailsFragment : Fragment() {
 
     private lateinit var viewModel: StudentDetailsViewModel
-    private lateinit var classFilterViewModel: ClassFilterViewModel
-    private var binding: FragmentStudentDetailsBinding? = null
     private var classFilterDialog: Dialog? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val provider = ViewModelProvider(this)
-        viewModel = provider.get(StudentDetailsViewModel::class.java)
-        classFilterViewModel = provider.get(ClassFilterViewModel::class.java)
+        viewModel = ViewModelProvider(this).get(StudentDetailsViewModel::class.java)
         val binding: FragmentStudentDetailsBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_student_details, container, false)
-        this.binding = binding
         binding.studentDetailsViewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         binding.closeCross.setOnClickListener { parentFragmentManager.popBackStack() }
+        val adapter = StudentRowAdapter()
         binding.studentList.layoutManager = LinearLayoutManager(requireContext())
+        binding.studentList.adapter = adapter
+        viewModel.shownStudents.observe(viewLifecycleOwner) { adapter.rows = it }
         viewModel.isClassFilterOpen.observe(viewLifecycleOwner) { open ->
             if (open && classFilterDialog == null) showClassFilter()
         }
-        showStudents()
         return binding.root
     }
 
@@ -53,22 +51,12 @@ class StudentDetailsFragment : Fragment() {
         classFilterDialog?.setOnDismissListener(null)
         classFilterDialog?.dismiss()
         classFilterDialog = null
-        binding = null
         super.onDestroyView()
-    }
-
-    /**
-     * SEAM (store, issue 8): fill binding.studentList with the school's students from the local
-     * store that classFilterViewModel.matches(grade, stream) lets through (EmployeeItemViewModel
-     * rows), pass their number to viewModel.onStudentsShown, and pass their grades and streams
-     * to classFilterViewModel.setFilterAttributes. Runs when the view is made and when the class
-     * filter is applied.
-     */
-    private fun showStudents() {
     }
 
     private fun showClassFilter() {
         val context = requireContext()
+        val classFilterViewModel = viewModel.classFilter
         val filterBinding = ClassFilterLayoutBinding.inflate(layoutInflater)
         filterBinding.classFilterViewModel = classFilterViewModel
         val choices = LinearLayout(context)
@@ -93,8 +81,8 @@ class StudentDetailsFragment : Fragment() {
             adapters.forEach { it.notifyDataSetChanged() }
         }
         filterBinding.applyButton.setOnClickListener {
+            viewModel.applyClassFilter()
             dialog.dismiss()
-            showStudents()
         }
         classFilterDialog = dialog
         dialog.show()
@@ -112,5 +100,30 @@ class StudentDetailsFragment : Fragment() {
         list.adapter = adapter
         parent.addView(list)
         return adapter
+    }
+
+    /** One student per row: EmployeeItemViewModel's title (name and SRN) and subtitle (class). */
+    private class StudentRowAdapter : RecyclerView.Adapter<StudentRowAdapter.RowHolder>() {
+        var rows: List<EmployeeItemViewModel> = emptyList()
+            set(value) {
+                field = value
+                notifyDataSetChanged()
+            }
+
+        class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
+            val title: TextView = view.findViewById(android.R.id.text1)
+            val subtitle: TextView = view.findViewById(android.R.id.text2)
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RowHolder(
+            LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_2, parent, false)
+        )
+
+        override fun onBindViewHolder(holder: RowHolder, position: Int) {
+            holder.title.text = rows[position].title
+            holder.subtitle.text = rows[position].subtitle
+        }
+
+        override fun getItemCount() = rows.size
     }
 }

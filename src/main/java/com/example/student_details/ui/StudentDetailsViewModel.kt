@@ -1,19 +1,47 @@
 package com.example.student_details.ui
 
+import android.app.Application
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import com.example.student_details.models.realm.StudentInfo
+import com.example.student_details.ui.employee_aggregate.EmployeeItemViewModel
 
 /**
- * State of the student list (fragment_student_details): whether the class filter dialog is open
- * and whether the "no students" message shows.
+ * The school's students (fragment_student_details): the rows that the class filter lets
+ * through, whether the class filter dialog is open, and whether the "no students" message shows.
  */
-class StudentDetailsViewModel : ViewModel() {
+class StudentDetailsViewModel(application: Application) : AndroidViewModel(application) {
 
     val isEmptyListMessageVisible = ObservableBoolean(false)
 
     /** True while the class filter dialog should be shown. */
     val isClassFilterOpen = MutableLiveData(false)
+
+    val classFilter = ClassFilterViewModel()
+
+    val shownStudents = MutableLiveData<List<EmployeeItemViewModel>>(emptyList())
+
+    private var students: List<StudentInfo> = emptyList()
+
+    /**
+     * SEAM (store): the lead passes the school's students from the local store. The class filter
+     * offers their grades and, above grade 10, their streams.
+     */
+    fun setStudents(students: List<StudentInfo>) {
+        this.students = students
+        classFilter.setFilterAttributes(
+            students.map { it.grade },
+            students.filter { it.grade > 10 }.mapNotNull { it.stream }.filter { it.isNotBlank() }
+        )
+        applyClassFilter()
+    }
+
+    fun applyClassFilter() {
+        val shown = students.filter { classFilter.matches(it.grade, it.stream) }
+        shownStudents.value = shown.map { EmployeeItemViewModel(getApplication(), it) }
+        isEmptyListMessageVisible.set(shown.isEmpty())
+    }
 
     /** The filter button: opens the class filter. */
     fun onApplyFiltersClicked() {
@@ -22,10 +50,5 @@ class StudentDetailsViewModel : ViewModel() {
 
     fun onClassFilterClosed() {
         isClassFilterOpen.value = false
-    }
-
-    /** Called with the number of students the list shows after filtering. */
-    fun onStudentsShown(count: Int) {
-        isEmptyListMessageVisible.set(count == 0)
     }
 }
