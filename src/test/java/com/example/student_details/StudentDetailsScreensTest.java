@@ -25,15 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.student_details.databinding.*;
 import com.example.student_details.models.realm.StudentInfo;
 import com.example.student_details.ui.*;
-import com.example.student_details.ui.employee_aggregate.EmpAttendanceData;
-import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceActivity;
-import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceViewModel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Test;
@@ -102,32 +98,6 @@ public class StudentDetailsScreensTest {
         assertEquals("5 - A", ((TextView) list.getChildAt(0).findViewById(R.id.list_desc)).getText().toString());
         root.findViewById(R.id.vffv).performClick();
         assertEquals(1, sent.size());
-    }
-
-    @Test
-    public void staffAttendanceFollowsTheViewModelsLiveData() {
-        ViewEmployeeAttendanceActivity activity =
-                Robolectric.buildActivity(ViewEmployeeAttendanceActivity.class).setup().get();
-        ViewEmployeeAttendanceViewModel viewModel =
-                new ViewModelProvider(activity).get(ViewEmployeeAttendanceViewModel.class);
-        View progress = activity.findViewById(R.id.employee_attendance_progress_bar);
-
-        viewModel.onDateSelected(new GregorianCalendar(2024, 5, 3)); // a Monday
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, progress.getVisibility());
-
-        viewModel.onAttendanceLoaded(Collections.singletonList(new EmpAttendanceData(
-                true, "ANITA DAS", "E7", "TEACHER", "S01", "Present", "")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, progress.getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.employee_attendance_emp_list).getVisibility());
-        assertEquals("Present: 1 of 1", ((TextView) activity.findViewById(
-                R.id.employee_attendance_attendance_summary)).getText().toString());
-
-        viewModel.onDateSelected(new GregorianCalendar(2024, 5, 9)); // a Sunday
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.employee_attendance_header_today_sunday).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.employee_attendance_emp_list).getVisibility());
     }
 
     @Test

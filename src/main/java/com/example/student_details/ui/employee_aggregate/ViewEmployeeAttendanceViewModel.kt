@@ -7,7 +7,7 @@ import java.util.Calendar
 /**
  * The staff's attendance on a date (activity_employee_attendance). One of four things shows:
  * the progress bar while loading, the Sunday message, the list with its summary, or the no-data
- * message.
+ * message; none of them when the load failed.
  */
 class ViewEmployeeAttendanceViewModel : ViewModel() {
 
@@ -25,8 +25,8 @@ class ViewEmployeeAttendanceViewModel : ViewModel() {
         private set
 
     /**
-     * SEAM (server): the lead sets this to ask for the staff attendance of the date and to answer
-     * through onAttendanceLoaded.
+     * Asks the server for the staff attendance of the date; answered through onAttendanceLoaded
+     * or onAttendanceLoadFailed.
      */
     var attendanceLoader: ((date: Calendar) -> Unit)? = null
 
@@ -44,6 +44,11 @@ class ViewEmployeeAttendanceViewModel : ViewModel() {
     fun onAttendanceLoaded(rows: List<EmpAttendanceData>) {
         attendance.value = rows
         show(list = rows.isNotEmpty(), noData = rows.isEmpty())
+    }
+
+    fun onAttendanceLoadFailed() {
+        attendance.value = emptyList()
+        show()
     }
 
     private fun show(

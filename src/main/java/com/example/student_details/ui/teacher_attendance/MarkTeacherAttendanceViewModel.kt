@@ -20,14 +20,14 @@ class MarkTeacherAttendanceViewModel : ViewModel() {
     val employees = MutableLiveData<List<TeacherAttendanceItemViewModel>>(emptyList())
 
     /**
-     * SEAM (server): the lead sets this to send the records (as
-     * Teacher_attendance_updated_insert_input) and then calls onAttendanceSent.
+     * Sends the records (the screen sends them as Teacher_attendance_updated_insert_input rows)
+     * and then calls onAttendanceSent.
      */
     var attendanceSender: ((List<EmpAttendanceData>) -> Unit)? = null
 
     /**
-     * SEAM (store): the lead passes one record per staff member of the school (from the local
-     * store), with the attendance to start from.
+     * One record per staff member of the school (from the local store), with the attendance to
+     * start from.
      */
     fun setEmployees(records: List<EmpAttendanceData>) {
         employees.value = records.map { TeacherAttendanceItemViewModel(it) }
@@ -36,17 +36,18 @@ class MarkTeacherAttendanceViewModel : ViewModel() {
         isEmptyListMessageVisible.set(records.isEmpty())
     }
 
+    /** Checked marks everyone present; unchecked marks the present ones absent, and keeps Other. */
     fun markAllPresent(present: Boolean) {
         val rows = employees.value.orEmpty()
-        rows.forEach { it.isPresent = present }
+        rows.filter { present || it.isPresent }.forEach { it.isPresent = present }
         employees.value = rows
     }
 
-    /** The send button (vffv). */
+    /** The send button (vffv); ignored while a send is under way. */
     fun onSendAttendanceClicked() {
         val sender = attendanceSender ?: return
         val rows = employees.value.orEmpty()
-        if (rows.isEmpty()) return
+        if (rows.isEmpty() || isProgressBarVisible.get()) return
         isProgressBarVisible.set(true)
         sender(rows.map { it.toAttendanceData() })
     }

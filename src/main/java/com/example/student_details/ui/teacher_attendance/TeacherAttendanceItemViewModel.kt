@@ -4,8 +4,8 @@ import com.example.student_details.Utilities
 import com.example.student_details.ui.employee_aggregate.EmpAttendanceData
 
 /**
- * One staff member's row in item_teacher_attendance_row, starting from their attendance record;
- * presence and the reason for an absence can be changed while marking.
+ * One staff member's row in item_teacher_attendance_row, starting from their attendance record.
+ * While marking, the status can be set to present, absent, or other with a reason typed in.
  */
 class TeacherAttendanceItemViewModel(private val data: EmpAttendanceData) {
 
@@ -13,21 +13,43 @@ class TeacherAttendanceItemViewModel(private val data: EmpAttendanceData) {
 
     val subtitle: String = "${Utilities.convert(data.designation)} (${data.misID})"
 
-    var isPresent: Boolean = data.present
+    /** Present, Absent or Other; Other always has a reason. */
+    var attendanceStatus: String = when {
+        data.present -> STATUS_PRESENT
+        data.attendanceStatus == STATUS_OTHER && data.otherReason.isNotBlank() -> STATUS_OTHER
+        else -> STATUS_ABSENT
+    }
+        private set
 
-    var otherReason: String = data.otherReason
+    /** The typed reason of an Other status, else "". */
+    var otherReason: String = if (attendanceStatus == STATUS_OTHER) data.otherReason else ""
+        private set
 
-    val attendanceStatus: String
-        get() = if (isPresent) STATUS_PRESENT else STATUS_ABSENT
+    /** Setting it marks present or absent, which drops an Other reason. */
+    var isPresent: Boolean
+        get() = attendanceStatus == STATUS_PRESENT
+        set(present) {
+            attendanceStatus = if (present) STATUS_PRESENT else STATUS_ABSENT
+            otherReason = ""
+        }
 
-    /** The record to send; an absence keeps its reason, a presence has none. */
+    /** Marks Other with the typed reason; a blank reason changes nothing and gives false. */
+    fun markOther(reason: String): Boolean {
+        val typed = reason.trim()
+        if (typed.isEmpty()) return false
+        attendanceStatus = STATUS_OTHER
+        otherReason = typed
+        return true
+    }
+
+    /** The record to send. */
     fun toAttendanceData() = EmpAttendanceData(
-        isPresent, data.name, data.misID, data.designation, data.school_code,
-        attendanceStatus, if (isPresent) "" else otherReason
+        isPresent, data.name, data.misID, data.designation, data.school_code, attendanceStatus, otherReason
     )
 
     companion object {
         const val STATUS_PRESENT = "Present"
         const val STATUS_ABSENT = "Absent"
+        const val STATUS_OTHER = "Other"
     }
 }

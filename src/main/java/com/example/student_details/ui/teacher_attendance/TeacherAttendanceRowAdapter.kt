@@ -9,8 +9,9 @@ import com.example.student_details.R
 import com.example.student_details.databinding.ItemTeacherAttendanceRowBinding
 
 /**
- * Staff rows (item_teacher_attendance_row). When editable, the attendance button switches
- * between present and absent, and the edit icon opens the reason for an absence.
+ * Staff rows (item_teacher_attendance_row): the status, and an Other status's reason. When
+ * editable, the attendance button switches between present and absent, and the edit icon of a
+ * row not present opens the reason box, whose Save marks Other with the typed reason.
  */
 class TeacherAttendanceRowAdapter(private val editable: Boolean) :
     RecyclerView.Adapter<TeacherAttendanceRowAdapter.RowHolder>() {
@@ -32,14 +33,20 @@ class TeacherAttendanceRowAdapter(private val editable: Boolean) :
         val binding = holder.binding
         val context = binding.root.context
         binding.teacherAttendanceItemViewModel = row
-        binding.attendnaceBtn.setText(if (row.isPresent) R.string.sd_present else R.string.sd_absent)
+        binding.attendnaceBtn.setText(
+            when (row.attendanceStatus) {
+                TeacherAttendanceItemViewModel.STATUS_PRESENT -> R.string.sd_present
+                TeacherAttendanceItemViewModel.STATUS_OTHER -> R.string.ta_other
+                else -> R.string.sd_absent
+            }
+        )
         binding.attendnaceBtn.setTextColor(
             ContextCompat.getColor(context, if (row.isPresent) R.color.color4 else R.color.color1)
         )
         binding.attendnaceBtn.setBackgroundResource(
             if (row.isPresent) R.drawable.buttonstyle4_background_selected else R.drawable.buttonstyle4_background
         )
-        binding.attendanceStatus.text = if (row.isPresent) "" else row.otherReason
+        binding.attendanceStatus.text = row.otherReason
         binding.editIcon.visibility = if (editable && !row.isPresent) View.VISIBLE else View.GONE
         binding.otherLayout.visibility = View.GONE
         if (editable) {
@@ -52,8 +59,11 @@ class TeacherAttendanceRowAdapter(private val editable: Boolean) :
                 binding.otherLayout.visibility = View.VISIBLE
             }
             binding.otherBtn.setOnClickListener {
-                row.otherReason = binding.otherStatus.text.toString().trim()
-                notifyItemChanged(holder.bindingAdapterPosition)
+                if (row.markOther(binding.otherStatus.text.toString())) {
+                    notifyItemChanged(holder.bindingAdapterPosition)
+                } else {
+                    binding.otherStatus.error = context.getString(R.string.ta_reason_required)
+                }
             }
         }
         binding.executePendingBindings()

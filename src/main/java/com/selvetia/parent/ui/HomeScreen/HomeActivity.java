@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceActivity;
+import com.example.student_details.ui.teacher_attendance.MarkTeacherAttendanceFragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
@@ -201,10 +203,15 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onViewTeacherAttendanceClicked() {
+        startActivity(new Intent(this, ViewEmployeeAttendanceActivity.class));
     }
 
     @Override
     public void onMarkTeacherAttendanceClicked() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new MarkTeacherAttendanceFragment())
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override
