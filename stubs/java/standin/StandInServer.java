@@ -198,7 +198,12 @@ public final class StandInServer {
         }
         Object variables = body.get("variables");
         Map<String, Object> out = new LinkedHashMap<>();
-        out.put("data", operation.run(variables instanceof Map ? (Map<String, Object>) variables : new HashMap<>(), user));
+        try {
+            out.put("data", operation.run(variables instanceof Map ? (Map<String, Object>) variables : new HashMap<>(), user));
+        } catch (Refused refused) {
+            send(exchange, 200, graphqlError(refused.getMessage()));
+            return;
+        }
         send(exchange, 200, out);
     }
 
