@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -19,11 +17,9 @@ import com.example.student_details.data.SchoolDataStore;
 import com.example.student_details.models.realm.SchoolEmployeesInfo;
 import com.example.student_details.models.realm.StudentInfo;
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,43 +27,28 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandInServer;
 
 /** Home downloads the signed-in user's school into the local store from the stand-in's GraphQL endpoint. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDownloadTest {
 
-    private StandInServer server;
-    private SharedPreferences prefs;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private final SchoolDataStore store = new SchoolDataStore();
 
     @Before
     public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new StandInServer(0).start();
-        prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE);
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("asha.teacher");
-        ((EditText) login.findViewById(R.id.login_password)).setText("school123");
-        login.findViewById(R.id.login_button).performClick();
+        StandInRule.logIn("asha.teacher", "school123");
         shadowOf(Looper.getMainLooper()).idle();
         store.saveSchool(Collections.emptyList(), Collections.emptyList());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        RxJavaPlugins.reset();
     }
 
     private HomeActivity openHome() {
@@ -125,13 +106,13 @@ public class HomeDownloadTest {
 
     @Test
     public void serverRefusingTheTokenShowsDownloadFailure() {
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
+        standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
         assertMessageAndStoreUntouched(openHome(), "Could not download the school data");
     }
 
     @Test
     public void unreadableAnswerShowsRetryFailureAndKeepsTheStore() {
-        server.table("students").get(0).remove("section");
+        standIn.server.table("students").get(0).remove("section");
         assertMessageAndStoreUntouched(openHome(), "The school data download failed, please try again");
     }
 }

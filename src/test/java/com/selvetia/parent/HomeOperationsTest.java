@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.EditText;
@@ -17,27 +15,23 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
 import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
 import com.selvetia.cascading_module.ui.SearchActivity;
+import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.raltalor.collect.android.configure.qr.ShowQRCodeFragment;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,29 +40,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.StandInServer;
 
 /** Home's menu and items, About, Profile and Search, signed in against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOperationsTest {
 
-    private StandInServer server;
-    private SharedPreferences prefs;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new StandInServer(0).start();
-        prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE);
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        RxJavaPlugins.reset();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,10 +55,7 @@ public class HomeOperationsTest {
 
     /** Signs in through the login screen and opens Home. */
     private HomeActivity signInToHome(String username, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText(username);
-        ((EditText) login.findViewById(R.id.login_password)).setText(password);
-        login.findViewById(R.id.login_button).performClick();
+        StandInRule.logIn(username, password);
         idle();
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
@@ -144,7 +120,7 @@ public class HomeOperationsTest {
     }
 
     private Map<String, Object> serverUser(String username) {
-        for (Map<String, Object> user : server.table("users")) {
+        for (Map<String, Object> user : standIn.server.table("users")) {
             if (user.get("username").equals(username)) return user;
         }
         throw new AssertionError(username);
@@ -169,8 +145,8 @@ public class HomeOperationsTest {
         ProfileActivity profile = openProfileAndEditEmail("asha.sharma@school.example");
         assertEquals("Profile saved", text(profile, R.id.profile_message));
         assertEquals("asha.sharma@school.example", serverUser("asha.teacher").get("email"));
-        assertEquals("Asha Sharma", prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
-        assertTrue(prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_DETAILS, "").contains("asha.sharma@school.example"));
+        assertEquals("Asha Sharma", standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
+        assertTrue(standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_DETAILS, "").contains("asha.sharma@school.example"));
     }
 
     @Test
@@ -178,7 +154,7 @@ public class HomeOperationsTest {
         ProfileActivity profile = openProfileAndEditEmail("asha.sharma@school");
         assertEquals("Profile not saved: Invalid email address: asha.sharma@school", text(profile, R.id.profile_message));
         assertEquals("Asha Verma", serverUser("asha.teacher").get("fullName"));
-        assertEquals("Asha Verma", prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
+        assertEquals("Asha Verma", standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
     }
 
     private static List<String> items(Spinner spinner) {
@@ -221,7 +197,7 @@ public class HomeOperationsTest {
 
     @Test
     public void searchOffersNothingToARoleWithoutChoices() {
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, "guest.user")
+        standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, "guest.user")
                 .putString(CommonsPreferenceHelper.PREF_KEY_ROLE, "guest").commit();
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
         idle();

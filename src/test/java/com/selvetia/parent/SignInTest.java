@@ -6,55 +6,35 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
 import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 import com.selvetia.parent.ui.splash.SplashActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.raltalor.collect.android.contracts.ComponentManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.StandInServer;
 
 /** Splash, login and the home greeting against the sign-in stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    private StandInServer server;
-    private SharedPreferences prefs;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new StandInServer(0).start();
-        prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE);
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        RxJavaPlugins.reset();
-    }
 
     private Intent nextStarted(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,14 +47,6 @@ public class SignInTest {
         return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
     }
 
-    private LoginActivity logIn(String username, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText(username);
-        ((EditText) login.findViewById(R.id.login_password)).setText(password);
-        login.findViewById(R.id.login_button).performClick();
-        return login;
-    }
-
     @Test
     public void appStartsOnSplashAndOpensLoginWithoutSession() {
         assertTrue(ComponentManager.iFormManagementContract != null);
@@ -84,11 +56,11 @@ public class SignInTest {
 
     @Test
     public void goodLoginStoresUserAndHomeGreetsByFullName() {
-        LoginActivity login = logIn("asha.teacher", "school123");
+        LoginActivity login = StandInRule.logIn("asha.teacher", "school123");
         assertEquals(HomeActivity.class.getName(), nextStarted(login).getComponent().getClassName());
-        assertEquals("asha.teacher", prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, null));
-        assertEquals("1001", prefs.getString(CommonsPreferenceHelper.PREF_KEY_SCHOOL_CODE, null));
-        assertTrue(prefs.getBoolean(CommonsPreferenceHelper.PREF_KEY_LOGGED_IN, false));
+        assertEquals("asha.teacher", standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, null));
+        assertEquals("1001", standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_SCHOOL_CODE, null));
+        assertTrue(standIn.prefs.getBoolean(CommonsPreferenceHelper.PREF_KEY_LOGGED_IN, false));
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals("Welcome, Asha Verma", ((TextView) home.findViewById(R.id.home_welcome_text)).getText().toString());
@@ -96,7 +68,7 @@ public class SignInTest {
 
     @Test
     public void wrongPasswordShowsRefusalAndStaysOnLogin() {
-        LoginActivity login = logIn("asha.teacher", "wrong");
+        LoginActivity login = StandInRule.logIn("asha.teacher", "wrong");
         assertEquals(null, nextStarted(login));
         TextView error = login.findViewById(R.id.login_error);
         assertEquals(View.VISIBLE, error.getVisibility());
@@ -105,16 +77,16 @@ public class SignInTest {
 
     @Test
     public void splashWithValidTokenOpensHome() {
-        nextStarted(logIn("asha.teacher", "school123"));
+        nextStarted(StandInRule.logIn("asha.teacher", "school123"));
         assertEquals(HomeActivity.class.getName(), nextStarted(launchSplash()).getComponent().getClassName());
     }
 
     @Test
     public void splashRefreshesAnInvalidTokenThenOpensHome() {
-        nextStarted(logIn("asha.teacher", "school123"));
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
+        nextStarted(StandInRule.logIn("asha.teacher", "school123"));
+        standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
         assertEquals(HomeActivity.class.getName(), nextStarted(launchSplash()).getComponent().getClassName());
-        String token = prefs.getString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, null);
+        String token = standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, null);
         assertNotEquals("stale", token);
         // the refreshed token is accepted: the next start goes straight to Home again
         assertEquals(HomeActivity.class.getName(), nextStarted(launchSplash()).getComponent().getClassName());
@@ -122,8 +94,8 @@ public class SignInTest {
 
     @Test
     public void splashOpensLoginWhenTokenAndRefreshBothFail() {
-        nextStarted(logIn("asha.teacher", "school123"));
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale")
+        nextStarted(StandInRule.logIn("asha.teacher", "school123"));
+        standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale")
                 .putString(CommonsPreferenceHelper.PREF_KEY_REFRESH_TOKEN, "unknown").commit();
         assertEquals(LoginActivity.class.getName(), nextStarted(launchSplash()).getComponent().getClassName());
     }

@@ -5,33 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 import com.selvetia.parent.ui.submissions.SubmissionsActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandInServer;
 
 /** The submitted-PDFs screen, opened from Home, against the stand-in's "pdfs" seed table. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,29 +43,12 @@ public class SubmissionsTest {
     private static final String MONITORING_0509 = "classroom-monitoring-2024-05-09.pdf";
     private static final String HEALTH_0506 = "student-health-survey-2024-05-06.pdf";
 
-    private StandInServer server;
-    private SharedPreferences prefs;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
 
-    @Before
-    public void setUp() throws Exception {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        server = new StandInServer(0).start();
-        prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE);
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        RxJavaPlugins.reset();
-    }
 
     private void signIn(String username, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText(username);
-        ((EditText) login.findViewById(R.id.login_password)).setText(password);
-        login.findViewById(R.id.login_button).performClick();
+        StandInRule.logIn(username, password);
         idle();
     }
 
@@ -123,14 +99,14 @@ public class SubmissionsTest {
         signIn("asha.teacher", "school123");
         openFromHome();
         // changed on the server without a newer updated_at: the server sends nothing, the cache shows
-        server.table("pdfs").get(0).put("doc_name", "http://files.school.example/asha.teacher/renamed.pdf");
+        standIn.server.table("pdfs").get(0).put("doc_name", "http://files.school.example/asha.teacher/renamed.pdf");
         SubmissionsActivity activity = openFromHome();
         assertEquals(List.of(MONITORING_0502, MONITORING_0509, HEALTH_0506), shownDocs(activity));
 
-        Map<String, Object> added = new LinkedHashMap<>(server.table("pdfs").get(2));
+        Map<String, Object> added = new LinkedHashMap<>(standIn.server.table("pdfs").get(2));
         added.put("doc_name", "http://files.school.example/asha.teacher/new.pdf");
         added.put("updated_at", "2024-06-01T08:00:00Z");
-        server.table("pdfs").add(added);
+        standIn.server.table("pdfs").add(added);
         activity.findViewById(R.id.submissions_refresh_button).performClick();
         idle();
         assertEquals(List.of("renamed.pdf", MONITORING_0509, HEALTH_0506, "new.pdf"), shownDocs(activity));
@@ -159,7 +135,7 @@ public class SubmissionsTest {
     @Test
     public void anExpiredSessionIsToldAndNothingIsShown() {
         signIn("asha.teacher", "school123");
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
+        standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
         SubmissionsActivity activity = openFromHome();
         assertEquals("Your session has expired, please sign in again", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, visibility(activity, R.id.submissions_no_data));

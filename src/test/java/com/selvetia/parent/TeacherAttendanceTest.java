@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.student_details.data.SchoolDataStore;
 import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceActivity;
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -36,14 +34,13 @@ import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandInServer;
 
 /** Marking and viewing the staff's attendance from Home, against the stand-in's GraphQL endpoint. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +48,8 @@ public class TeacherAttendanceTest {
 
     private final TestScheduler io = new TestScheduler();
     private final TimeZone zone = TimeZone.getDefault();
-    private StandInServer server;
-    private SharedPreferences prefs;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private String today;
 
     @Before
@@ -64,21 +61,12 @@ public class TeacherAttendanceTest {
         }
         today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime());
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
-        server = new StandInServer(0).start();
-        prefs = RuntimeEnvironment.getApplication()
-                .getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME, Context.MODE_PRIVATE);
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("asha.teacher");
-        ((EditText) login.findViewById(R.id.login_password)).setText("school123");
-        login.findViewById(R.id.login_button).performClick();
+        StandInRule.logIn("asha.teacher", "school123");
         settle();
     }
 
     @After
     public void tearDown() {
-        server.stop();
-        RxJavaPlugins.reset();
         TimeZone.setDefault(zone);
     }
 
@@ -121,12 +109,12 @@ public class TeacherAttendanceTest {
 
     private Map<String, String> storedStatuses() {
         Map<String, String> statuses = new HashMap<>();
-        for (Map<String, Object> row : server.table("teacher_attendance")) {
+        for (Map<String, Object> row : standIn.server.table("teacher_attendance")) {
             assertEquals(Collections.nCopies(3, true), List.of(today.equals(row.get("date_of_attendance")),
                     "asha.teacher".equals(row.get("taken_by")), "1001".equals(row.get("school_code"))));
             statuses.put((String) row.get("employee_id"), row.get("attendance_status") + " " + row.get("other_reason"));
         }
-        assertEquals(statuses.size(), server.table("teacher_attendance").size());
+        assertEquals(statuses.size(), standIn.server.table("teacher_attendance").size());
         return statuses;
     }
 
@@ -175,13 +163,13 @@ public class TeacherAttendanceTest {
     @Test
     public void aRefusedSendSaysSoAndStoresNothing() {
         HomeActivity home = openHome();
-        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
+        standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, "stale").commit();
         View screen = openMarking(home);
         screen.findViewById(R.id.vffv).performClick();
         settle();
         assertEquals("Could not send the attendance, please try again", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, screen.findViewById(R.id.teacher_attendance_progress_bar).getVisibility());
-        assertTrue(server.table("teacher_attendance").isEmpty());
+        assertTrue(standIn.server.table("teacher_attendance").isEmpty());
     }
 
     private void stored(String id, String name, String school, String status, String reason) {
@@ -189,7 +177,7 @@ public class TeacherAttendanceTest {
                 "employee_designation", "Teacher", "school_code", school, "date_of_attendance", today,
                 "attendance_status", status, "isPresentInSchool", "Present".equals(status), "taken_by", "ravi.principal"));
         row.put("other_reason", reason);
-        server.table("teacher_attendance").add(row);
+        standIn.server.table("teacher_attendance").add(row);
     }
 
     @Test
