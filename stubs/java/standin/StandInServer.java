@@ -79,6 +79,7 @@ public final class StandInServer {
         addRoute("/api/submissions", new SubmissionRoutes(this));
         addRoute("/api/profile", new ProfileRoutes());
         StudentOperations.register(this);
+        AttendanceOperations.register(this);
     }
 
     public StandInServer start() {
