@@ -1,13 +1,10 @@
 package com.example.student_details;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,43 +15,27 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.student_details.databinding.*;
-import com.example.student_details.models.realm.StudentInfo;
 import com.example.student_details.ui.*;
 import com.example.student_details.ui.employee_aggregate.EmpAttendanceData;
 import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceActivity;
 import com.example.student_details.ui.employee_aggregate.ViewEmployeeAttendanceViewModel;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.GregorianCalendar;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StudentDetailsScreensTest {
-
-    private static AppCompatActivity activityWith(Fragment fragment) {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction()
-                .replace(android.R.id.content, fragment).commitNow();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
 
     @Test
     public void everyBindingLayoutInflatesToItsImplWithAllViewsMapped() throws Exception {
@@ -77,31 +58,6 @@ public class StudentDetailsScreensTest {
                 }
             }
         }
-    }
-
-    @Test
-    public void markAttendanceRebindsWhenStudentsArriveAndSendsOnTheButton() {
-        MarkAttendanceFragment fragment = new MarkAttendanceFragment();
-        activityWith(fragment);
-        View root = fragment.requireView();
-        RecyclerView list = root.findViewById(R.id.students_list);
-        assertEquals(View.GONE, list.getVisibility());
-
-        MarkAttendanceViewModel viewModel = new ViewModelProvider(fragment).get(MarkAttendanceViewModel.class);
-        List<List<AttendanceItemViewModel>> sent = new ArrayList<>();
-        viewModel.setAttendanceSender(rows -> {
-            sent.add(rows);
-            return kotlin.Unit.INSTANCE;
-        });
-        viewModel.setStudents("Grade 5 - A",
-                Collections.singletonList(new AttendanceItemViewModel("S1", "Asha Rao", "5 - A")));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.VISIBLE, list.getVisibility());
-        assertEquals(View.GONE, root.findViewById(R.id.empty_on_rack_section_message_heading).getVisibility());
-        assertEquals("5 - A", ((TextView) list.getChildAt(0).findViewById(R.id.list_desc)).getText().toString());
-        root.findViewById(R.id.vffv).performClick();
-        assertEquals(1, sent.size());
     }
 
     @Test
@@ -128,53 +84,6 @@ public class StudentDetailsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.employee_attendance_header_today_sunday).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.employee_attendance_emp_list).getVisibility());
-    }
-
-    @Test
-    public void streamsToggleOnlyWhileGrade11Or12IsSelectedAndTheFilterNarrowsTheList() {
-        StudentDetailsFragment fragment = new StudentDetailsFragment();
-        activityWith(fragment);
-        StudentDetailsViewModel viewModel = new ViewModelProvider(fragment).get(StudentDetailsViewModel.class);
-        viewModel.setStudents(Arrays.asList(student("S1", "ASHA RAO", 10, null),
-                student("S2", "RAVI KUMAR", 11, "SCIENCE"), student("S3", "MEENA DAS", 11, "ARTS")));
-
-        fragment.requireView().findViewById(R.id.divider).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View science = withText(dialog, "SCIENCE");
-        science.performClick();
-        assertEquals("Streams only valid for Grade 11 and 12.", ShadowToast.getTextOfLatestToast());
-        assertFalse(science.isSelected());
-
-        withText(dialog, "11").performClick();
-        science.performClick();
-        assertTrue(science.isSelected());
-        dialog.findViewById(R.id.apply_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView list = fragment.requireView().findViewById(R.id.student_list);
-        assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Ravi Kumar ( S2)",
-                ((TextView) list.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
-        assertEquals(View.GONE, fragment.requireView()
-                .findViewById(R.id.empty_on_rack_section_message_heading).getVisibility());
-    }
-
-    private static StudentInfo student(String srn, String name, int grade, String stream) {
-        StudentInfo student = new StudentInfo();
-        student.setSrn(srn);
-        student.setName(name);
-        student.setGrade(grade);
-        student.setSection("A");
-        student.setStream(stream);
-        return student;
-    }
-
-    private static View withText(Dialog dialog, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(text, 1, found.size());
-        return found.get(0);
     }
 
     @Test

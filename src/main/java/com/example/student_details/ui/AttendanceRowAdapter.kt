@@ -23,6 +23,9 @@ class AttendanceRowAdapter(private val editable: Boolean) :
             notifyDataSetChanged()
         }
 
+    /** Told when a present switch is turned. */
+    var onPresenceChanged: (() -> Unit)? = null
+
     class RowHolder(val binding: ItemAttendanceRowBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -36,7 +39,10 @@ class AttendanceRowAdapter(private val editable: Boolean) :
         binding.attendanceSwitch.setOnCheckedChangeListener(null)
         binding.attendanceSwitch.isChecked = row.isPresent
         binding.attendanceSwitch.isEnabled = editable
-        binding.attendanceSwitch.setOnCheckedChangeListener { _, checked -> row.isPresent = checked }
+        binding.attendanceSwitch.setOnCheckedChangeListener { _, checked ->
+            row.isPresent = checked
+            onPresenceChanged?.invoke()
+        }
         binding.tempValue.text = row.temperature?.toString() ?: ""
         binding.tempButton.visibility = if (editable) View.VISIBLE else View.GONE
         binding.tempButton.setOnClickListener { askTemperature(it, row) }

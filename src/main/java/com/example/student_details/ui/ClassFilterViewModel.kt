@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel
  */
 class ClassFilterViewModel : ViewModel() {
 
-    class DataFilterAttributes(val allGrades: List<Int>?, val allStreams: List<String>?)
+    class DataFilterAttributes(
+        val allGrades: List<Int>?, val allStreams: List<String>?, val allSections: List<String>? = null
+    )
 
     /** Null until setFilterAttributes is called; the adapters need it before they are attached. */
     val dataFilterAttributes = MutableLiveData<DataFilterAttributes>()
@@ -18,30 +20,38 @@ class ClassFilterViewModel : ViewModel() {
 
     val selectedStreams = MutableLiveData<MutableSet<String>>(mutableSetOf())
 
-    /** The grades and streams to offer, each once, in order. */
-    fun setFilterAttributes(grades: Collection<Int>, streams: Collection<String>) {
-        dataFilterAttributes.value =
-            DataFilterAttributes(grades.distinct().sorted(), streams.distinct().sorted())
+    val selectedSections = MutableLiveData<MutableSet<String>>(mutableSetOf())
+
+    /** The grades, sections and streams to offer, each once, in order. */
+    fun setFilterAttributes(grades: Collection<Int>, sections: Collection<String>, streams: Collection<String>) {
+        dataFilterAttributes.value = DataFilterAttributes(
+            grades.distinct().sorted(), streams.distinct().sorted(), sections.distinct().sorted()
+        )
     }
 
     fun onGradeSelected(grade: Int, selected: Boolean) = update(selectedGrades, grade, selected)
 
     fun onStreamSelected(stream: String, selected: Boolean) = update(selectedStreams, stream, selected)
 
+    fun onSectionSelected(section: String, selected: Boolean) = update(selectedSections, section, selected)
+
     fun clearSelection() {
         selectedGrades.value = mutableSetOf()
         selectedStreams.value = mutableSetOf()
+        selectedSections.value = mutableSetOf()
     }
 
     /**
-     * Whether a student of this grade and stream passes the selection: with grades selected, its
-     * grade must be one of them; with streams selected, a student above grade 10 (the grades
-     * that have streams) must be in one of them.
+     * Whether a student of this grade, section and stream passes the selection: with grades or
+     * sections selected, its grade or section must be one of them; with streams selected, a
+     * student above grade 10 (the grades that have streams) must be in one of them.
      */
-    fun matches(grade: Int, stream: String?): Boolean {
+    fun matches(grade: Int, section: String?, stream: String?): Boolean {
         val grades = selectedGrades.value.orEmpty()
+        val sections = selectedSections.value.orEmpty()
         val streams = selectedStreams.value.orEmpty()
         if (grades.isNotEmpty() && grade !in grades) return false
+        if (sections.isNotEmpty() && section !in sections) return false
         if (grade > 10 && streams.isNotEmpty() && stream !in streams) return false
         return true
     }

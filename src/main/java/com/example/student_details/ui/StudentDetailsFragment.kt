@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -14,13 +15,15 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.student_details.R
+import com.example.student_details.data.SchoolDataStore
 import com.example.student_details.databinding.ClassFilterLayoutBinding
 import com.example.student_details.databinding.FragmentStudentDetailsBinding
 import com.example.student_details.ui.employee_aggregate.EmployeeItemViewModel
 
 /**
- * The school's students (fragment_student_details). The filter button opens the class filter
- * (class_filter_layout) in a dialog: grades and, for grades 11 and 12, streams.
+ * The school's students (fragment_student_details), from the local store. The filter button
+ * opens the class filter (class_filter_layout) in a dialog: grades, sections and, for grades 11
+ * and 12, streams.
  */
 class StudentDetailsFragment : Fragment() {
 
@@ -31,6 +34,9 @@ class StudentDetailsFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         viewModel = ViewModelProvider(this).get(StudentDetailsViewModel::class.java)
+        if (viewModel.classFilter.dataFilterAttributes.value == null) {
+            viewModel.setStudents(SchoolDataStore().students(null, null, null))
+        }
         val binding: FragmentStudentDetailsBinding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_student_details, container, false)
         binding.studentDetailsViewModel = viewModel
@@ -65,6 +71,7 @@ class StudentDetailsFragment : Fragment() {
         // The adapters read the grades and streams as soon as they are attached.
         if (classFilterViewModel.dataFilterAttributes.value != null) {
             adapters += addChoices(choices, R.string.sd_grade, SizeFilterAdapter(classFilterViewModel), 4)
+            adapters += addChoices(choices, R.string.sd_section, SectionAdapter(classFilterViewModel), 4)
             adapters += addChoices(choices, R.string.sd_stream, StreamSizeAdapter(classFilterViewModel), 3)
         }
         filterBinding.blehFragmentContainer.addView(choices)
@@ -100,6 +107,37 @@ class StudentDetailsFragment : Fragment() {
         list.adapter = adapter
         parent.addView(list)
         return adapter
+    }
+
+    /** One toggle button per section, like SizeFilterAdapter's per grade. */
+    private class SectionAdapter(private val filter: ClassFilterViewModel) :
+        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private val sections = filter.dataFilterAttributes.value?.allSections.orEmpty()
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+            LayoutInflater.from(parent.context).inflate(R.layout.filter_size_item, parent, false)
+        ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val button = holder.itemView as Button
+            val section = sections[position]
+            button.text = section
+            show(button, filter.selectedSections.value.orEmpty().contains(section))
+            button.setOnClickListener {
+                show(button, !button.isSelected)
+                filter.onSectionSelected(section, button.isSelected)
+            }
+        }
+
+        private fun show(button: Button, selected: Boolean) {
+            button.isSelected = selected
+            button.setTextColor(button.context.getColor(if (selected) R.color.color4 else R.color.color1))
+            button.setBackgroundResource(
+                if (selected) R.drawable.buttonstyle4_background_selected else R.drawable.buttonstyle4_background
+            )
+        }
+
+        override fun getItemCount() = sections.size
     }
 
     /** One student per row: EmployeeItemViewModel's title (name and SRN) and subtitle (class). */

@@ -25,20 +25,21 @@ class StudentDetailsViewModel(application: Application) : AndroidViewModel(appli
     private var students: List<StudentInfo> = emptyList()
 
     /**
-     * SEAM (store): the lead passes the school's students from the local store. The class filter
-     * offers their grades and, above grade 10, their streams.
+     * The school's students, from the local store. The class filter offers their grades,
+     * sections and, above grade 10, their streams.
      */
     fun setStudents(students: List<StudentInfo>) {
         this.students = students
         classFilter.setFilterAttributes(
             students.map { it.grade },
+            students.mapNotNull { it.section },
             students.filter { it.grade > 10 }.mapNotNull { it.stream }.filter { it.isNotBlank() }
         )
         applyClassFilter()
     }
 
     fun applyClassFilter() {
-        val shown = students.filter { classFilter.matches(it.grade, it.stream) }
+        val shown = students.filter { classFilter.matches(it.grade, it.section, it.stream) }
         shownStudents.value = shown.map { EmployeeItemViewModel(getApplication(), it) }
         isEmptyListMessageVisible.set(shown.isEmpty())
     }

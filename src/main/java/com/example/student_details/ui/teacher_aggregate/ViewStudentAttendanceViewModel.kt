@@ -39,12 +39,13 @@ class ViewStudentAttendanceViewModel : ViewModel() {
         private set
 
     /**
-     * SEAM (server): the lead sets this to ask for the attendance of the date and class (every
-     * class when the grade is null) and to answer through onAttendanceLoaded.
+     * Asks the server for the attendance of the date and class (every class when the values
+     * are null) and answers through onAttendanceLoaded or onAttendanceLoadFailed;
+     * ViewStudentAttendanceActivity sets it.
      */
     var attendanceLoader: ((date: Calendar, grade: Int?, section: String?, stream: String?) -> Unit)? = null
 
-    /** SEAM (store): the lead passes the grades and sections of the school's students. */
+    /** The grades and sections of the school's students, from the local store. */
     fun setClassChoices(grades: Collection<Int>, sections: Collection<String>) {
         this.grades.value = grades.distinct().sorted()
         this.sections.value = sections.distinct().sorted()
@@ -65,6 +66,12 @@ class ViewStudentAttendanceViewModel : ViewModel() {
     fun onAttendanceLoaded(rows: List<AttendanceItemViewModel>) {
         attendance.value = rows
         show(list = rows.isNotEmpty(), noData = rows.isEmpty())
+    }
+
+    /** Nothing could be loaded: only the progress bar goes. */
+    fun onAttendanceLoadFailed() {
+        attendance.value = emptyList()
+        show()
     }
 
     private fun load() {

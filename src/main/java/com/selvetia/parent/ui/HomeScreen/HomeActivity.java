@@ -13,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.example.student_details.ui.MarkAttendanceFragment;
+import com.example.student_details.ui.StudentDetailsFragment;
+import com.example.student_details.ui.teacher_aggregate.ViewStudentAttendanceActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.selvetia.ancillaryscreens.screens.about.AboutActivity;
 import com.selvetia.ancillaryscreens.screens.profile.ProfileActivity;
@@ -193,10 +196,15 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onViewStudentAttendanceClicked() {
+        startActivity(new Intent(this, ViewStudentAttendanceActivity.class));
     }
 
     @Override
     public void onMarkStudentAttendanceClicked() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new MarkAttendanceFragment())
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override
@@ -214,10 +222,16 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
 
     @Override
     public void onEditStudentDataClicked() {
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new StudentDetailsFragment())
+                .addToBackStack(null)
+                .commit();
     }
 
     @Override
     public void onViewSchoolAttendanceClicked() {
+        startActivity(new Intent(this, ViewStudentAttendanceActivity.class)
+                .putExtra(ViewStudentAttendanceActivity.EXTRA_WHOLE_SCHOOL, true));
     }
 
     @Override
