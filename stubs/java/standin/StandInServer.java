@@ -80,6 +80,7 @@ public final class StandInServer {
         addRoute("/api/profile", new ProfileRoutes());
         StudentOperations.register(this);
         TeacherAttendanceOperations.register(this);
+        AttendanceOperations.register(this);
     }
 
     public StandInServer start() {
