@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
-import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,11 +23,9 @@ import com.example.student_details.ui.MarkAttendanceFragment;
 import com.example.student_details.ui.MarkAttendanceViewModel;
 import com.example.student_details.ui.teacher_aggregate.ViewStudentAttendanceActivity;
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
-import com.selvetia.ancillaryscreens.screens.login.LoginActivity;
+import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,8 +33,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,39 +44,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandInServer;
 
 /** The student screens from Home, signed in as asha.teacher (school 1001) with the seeded school downloaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp") // room for every row
 public class StudentScreensTest {
 
-    private StandInServer server;
+    @Rule
+    public final StandInRule standIn = new StandInRule();
     private HomeActivity home;
 
     @Before
     public void signInAndOpenHome() {
-        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            server = new StandInServer(0).start();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME,
-                Context.MODE_PRIVATE).edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, server.url()).commit();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_username)).setText("asha.teacher");
-        ((EditText) login.findViewById(R.id.login_password)).setText("school123");
-        login.findViewById(R.id.login_button).performClick();
+        StandInRule.logIn("asha.teacher", "school123");
         idle();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idle();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        RxJavaPlugins.reset();
     }
 
     private static void idle() {
@@ -204,7 +184,7 @@ public class StudentScreensTest {
 
     private Map<String, Object> stored(String srn) {
         Map<String, Object> found = null;
-        for (Map<String, Object> row : server.table("attendance")) {
+        for (Map<String, Object> row : standIn.server.table("attendance")) {
             if (row.get("student").equals(srn)) {
                 assertEquals(null, found);
                 found = row;
@@ -255,11 +235,11 @@ public class StudentScreensTest {
     public void aRowTheServerRefusesIsNotSentAndTheScreenSaysSo() {
         View screen = markAttendance(Calendar.getInstance());
         chooseClass("9", "A");
-        server.table("students").get(0).put("school_code", "1002");
+        standIn.server.table("students").get(0).put("school_code", "1002");
         screen.findViewById(R.id.vffv).performClick();
         idle();
         assertEquals("The attendance could not be sent.", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.table("attendance").isEmpty());
+        assertTrue(standIn.server.table("attendance").isEmpty());
     }
 
     private View openAttendanceView(int item) {
