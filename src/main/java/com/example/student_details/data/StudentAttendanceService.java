@@ -1,11 +1,8 @@
 package com.example.student_details.data;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.apollographql.apollo.api.Input;
-import com.example.student_details.R;
 import com.example.student_details.models.realm.StudentInfo;
 import com.example.student_details.ui.AttendanceItemViewModel;
 import com.example.student_details.ui.employee_aggregate.EmployeeItemViewModel;
@@ -15,7 +12,8 @@ import com.sellelor.model.type.Attendance_constraint;
 import com.sellelor.model.type.Attendance_insert_input;
 import com.sellelor.model.type.Attendance_on_conflict;
 import com.sellelor.model.type.Attendance_update_column;
-import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
+import com.selvetia.commons.MainApplication;
+import com.selvetia.parent.data.prefs.PreferenceHelper;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -42,13 +40,10 @@ public class StudentAttendanceService {
 
     public StudentAttendanceService(Application application) {
         this.application = application;
-        SharedPreferences prefs = application.getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME,
-                Context.MODE_PRIVATE);
-        client = new GraphQLClient(
-                prefs.getString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL, application.getString(R.string.server_url)),
-                prefs.getString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, null));
-        schoolCode = prefs.getString(CommonsPreferenceHelper.PREF_KEY_SCHOOL_CODE, null);
-        userName = prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, null);
+        PreferenceHelper session = ((MainApplication) application).getApplicationComponent().preferenceHelper();
+        client = new GraphQLClient(session.getServerUrl(), session.getAccessToken());
+        schoolCode = session.getSchoolCode();
+        userName = session.getCurrentUserName();
     }
 
     /** The date as the server's date type writes it (yyyy-MM-dd). */

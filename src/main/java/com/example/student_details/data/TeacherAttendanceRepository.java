@@ -1,22 +1,19 @@
 package com.example.student_details.data;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import com.example.student_details.R;
 import com.example.student_details.ui.employee_aggregate.EmpAttendanceData;
 import com.sellelor.model.GetTeacherAttendanceForDateQuery;
 import com.sellelor.model.InsertTeacherAttendanceMutation;
 import com.sellelor.model.type.Teacher_attendance_updated_insert_input;
-import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
+import com.selvetia.commons.MainApplication;
+import com.selvetia.parent.data.prefs.PreferenceHelper;
 
 import io.reactivex.Single;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The staff's attendance on the server, as the signed-in user: sends a day's marks
@@ -37,14 +34,10 @@ public class TeacherAttendanceRepository {
 
     /** For the user whose session the sign-in screen stored. */
     public static TeacherAttendanceRepository of(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(CommonsPreferenceHelper.PREF_FILE_NAME,
-                Context.MODE_PRIVATE);
-        return new TeacherAttendanceRepository(
-                new GraphQLClient(prefs.getString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL,
-                        context.getString(R.string.server_url)),
-                        prefs.getString(CommonsPreferenceHelper.PREF_KEY_ACCESS_TOKEN, null)),
-                prefs.getString(CommonsPreferenceHelper.PREF_KEY_SCHOOL_CODE, null),
-                prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_NAME, null));
+        PreferenceHelper session =
+                ((MainApplication) context.getApplicationContext()).getApplicationComponent().preferenceHelper();
+        return new TeacherAttendanceRepository(new GraphQLClient(session.getServerUrl(), session.getAccessToken()),
+                session.getSchoolCode(), session.getCurrentUserName());
     }
 
     /** Sends the marks as the date's attendance, taken by the user; emits how many rows were stored. */
@@ -56,7 +49,7 @@ public class TeacherAttendanceRepository {
                     .employee_name(record.getName())
                     .employee_designation(record.getDesignation())
                     .school_code(record.getSchool_code())
-                    .date_of_attendance(day(date))
+                    .date_of_attendance(StudentAttendanceService.day(date))
                     .isPresentInSchool(record.getPresent())
                     .attendance_status(record.getAttendanceStatus())
                     .other_reason(record.getOtherReason().isEmpty() ? null : record.getOtherReason())
@@ -77,7 +70,7 @@ public class TeacherAttendanceRepository {
     /** The school's attendance records of the date, as the server has them. */
     public Single<List<EmpAttendanceData>> load(Calendar date) {
         GetTeacherAttendanceForDateQuery query = GetTeacherAttendanceForDateQuery.builder()
-                .school_code(schoolCode).date(day(date)).build();
+                .school_code(schoolCode).date(StudentAttendanceService.day(date)).build();
         return Single.fromCallable(() -> {
             List<EmpAttendanceData> records = new ArrayList<>();
             for (GetTeacherAttendanceForDateQuery.Teacher_attendance_updated row
@@ -89,12 +82,6 @@ public class TeacherAttendanceRepository {
             }
             return records;
         });
-    }
-
-    private static String day(Calendar date) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        format.setTimeZone(date.getTimeZone());
-        return format.format(date.getTime());
     }
 
     private static String orEmpty(String text) {
