@@ -269,7 +269,7 @@ public class StudentScreensTest {
         Calendar sent = Calendar.getInstance();
         sent.add(Calendar.DATE, -sentBack);
         View mark = markAttendance(sent);
-        chooseClass("11", "A");
+        chooseClass("9", "A");
         mark.findViewById(R.id.mark_all_present).performClick();
         mark.findViewById(R.id.vffv).performClick();
         mark.findViewById(R.id.filter_name).performClick();
@@ -280,8 +280,9 @@ public class StudentScreensTest {
         View view = openAttendanceView(R.id.item_view_student_attendance);
         tapDay(view, sentBack);
         RecyclerView list = view.findViewById(R.id.student_list);
-        assertEquals(Arrays.asList("Rohan Das ( 1001110101)", "Sana Khan ( 1001110201)"), rows(list, R.id.list_title));
-        assertEquals("Present: 1 of 2", text(view, R.id.attendance_summary));
+        // it opens on the class the spinners show (9 - A), not on the whole school
+        assertEquals(Arrays.asList("Aarav Sharma ( 1001090101)"), rows(list, R.id.list_title));
+        assertEquals("Present: 1 of 1", text(view, R.id.attendance_summary));
         ((Spinner) view.findViewById(R.id.grade_spinner)).setSelection(2); // grades 9, 10, 11, 12
         ((Spinner) view.findViewById(R.id.section_spinner)).setSelection(1); // sections A, B
         view.findViewById(R.id.apply_selection).performClick();

@@ -45,10 +45,17 @@ class ViewStudentAttendanceViewModel : ViewModel() {
      */
     var attendanceLoader: ((date: Calendar, grade: Int?, section: String?, stream: String?) -> Unit)? = null
 
-    /** The grades and sections of the school's students, from the local store. */
+    /**
+     * The grades and sections of the school's students, from the local store. Until a class is
+     * applied, the class is the one the spinners show first.
+     */
     fun setClassChoices(grades: Collection<Int>, sections: Collection<String>) {
         this.grades.value = grades.distinct().sorted()
         this.sections.value = sections.distinct().sorted()
+        if (grade == null) {
+            grade = this.grades.value?.firstOrNull()
+            section = this.sections.value?.firstOrNull()
+        }
     }
 
     fun onDateSelected(date: Calendar) {
