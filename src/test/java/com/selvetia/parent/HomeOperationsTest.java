@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -89,11 +90,6 @@ public class HomeOperationsTest {
         assertTrue(home.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ShowQRCodeFragment);
         home.getSupportFragmentManager().popBackStackImmediate();
 
-        pickMenuItem(home, R.id.menu_language);
-        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        languages.performItemClick(null, 1, 1);
-        assertEquals("hi", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
-
         home.findViewById(R.id.item_helpline).performClick();
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -103,6 +99,23 @@ public class HomeOperationsTest {
         idle();
         assertEquals(home.getString(R.string.forms_module_missing),
                 text(home, com.google.android.material.R.id.snackbar_text));
+
+        // Hindi shows on the open Home at once, and a Home opened later keeps it; English brings English back
+        ActivityController<HomeActivity> open = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals("फ़ॉर्म भरें", text(chooseLanguage(open, 1), R.id.item_fill_forms));
+        RuntimeEnvironment.setQualifiers("+en-rUS");
+        ActivityController<HomeActivity> later = Robolectric.buildActivity(HomeActivity.class).setup();
+        assertEquals("फ़ॉर्म भरें", text(later.get(), R.id.item_fill_forms));
+        assertEquals("Fill forms", text(chooseLanguage(later, 0), R.id.item_fill_forms));
+    }
+
+    /** Picks the language at this place in Home's language menu; returns the Home shown after it. */
+    private HomeActivity chooseLanguage(ActivityController<HomeActivity> home, int which) {
+        pickMenuItem(home.get(), R.id.menu_language);
+        ListView languages = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        languages.performItemClick(null, which, which);
+        idle();
+        return home.get();
     }
 
     @Test

@@ -20,6 +20,7 @@ public interface CommonsPreferenceHelper {
     String PREF_KEY_SCHOOL_CODE = "school_code";
     String PREF_KEY_USER_DETAILS = "user_details";
     String PREF_KEY_SERVER_URL = "server_url";
+    String PREF_KEY_LANGUAGE = "language_code";
 
     void setCurrentUserLoginFlags();
 

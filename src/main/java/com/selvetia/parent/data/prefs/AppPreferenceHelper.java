@@ -70,4 +70,14 @@ public class AppPreferenceHelper implements PreferenceHelper {
     public String getSchoolCode() {
         return prefs.getString(CommonsPreferenceHelper.PREF_KEY_SCHOOL_CODE, null);
     }
+
+    @Override
+    public String getLanguageCode() {
+        return prefs.getString(CommonsPreferenceHelper.PREF_KEY_LANGUAGE, null);
+    }
+
+    @Override
+    public void setLanguageCode(String languageCode) {
+        prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_LANGUAGE, languageCode).apply();
+    }
 }

@@ -22,4 +22,9 @@ public interface PreferenceHelper {
     String getServerUrl();
 
     String getSchoolCode();
+
+    /** The language code chosen on Home, or null while none was chosen. */
+    String getLanguageCode();
+
+    void setLanguageCode(String languageCode);
 }

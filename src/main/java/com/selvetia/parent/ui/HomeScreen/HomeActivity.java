@@ -49,15 +49,16 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
         getActivityComponent().inject(this);
+        homePresenter.onAttach(this);
+        homePresenter.applyKeptLanguage();
+        setContentView(R.layout.activity_home);
         welcomeText = findViewById(R.id.home_welcome_text);
         progressLayout = findViewById(R.id.home_progress_layout);
         progressBar = findViewById(R.id.home_download_progress);
         progressText = findViewById(R.id.home_progress_text);
         itemsLayout = findViewById(R.id.home_items_layout);
         bindItems();
-        homePresenter.onAttach(this);
         customizeToolbar();
         homePresenter.setWelcomeText();
         homePresenter.downloadSchoolData();
@@ -115,7 +116,10 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
             String[] codes = getResources().getStringArray(R.array.home_language_codes);
             new AlertDialog.Builder(this)
                     .setTitle(R.string.menu_language)
-                    .setItems(R.array.home_language_names, (dialog, which) -> updateLocale(codes[which]))
+                    .setItems(R.array.home_language_names, (dialog, which) -> {
+                        homePresenter.changeLanguage(codes[which]);
+                        recreate();
+                    })
                     .show();
         } else {
             return super.onOptionsItemSelected(item);

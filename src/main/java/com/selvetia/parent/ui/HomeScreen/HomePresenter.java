@@ -32,6 +32,20 @@ public class HomePresenter<V extends HomeMvpView, I extends HomeMvpInteractor> e
         getMvpView().displayHomeWelcomeText(getMvpInteractor().getUserFullName());
     }
 
+    /** Keeps the chosen language and shows the screen in it. */
+    public void changeLanguage(String langCode) {
+        getMvpInteractor().getPreferenceHelper().setLanguageCode(langCode);
+        getMvpView().updateLocale(langCode);
+    }
+
+    /** Applies the kept language, if one was chosen, before the screen shows its texts. */
+    public void applyKeptLanguage() {
+        String langCode = getMvpInteractor().getPreferenceHelper().getLanguageCode();
+        if (langCode != null) {
+            getMvpView().updateLocale(langCode);
+        }
+    }
+
     /**
      * Downloads the signed-in user's school (active students and staff) into the local store, with
      * progress on the screen. A server that cannot be reached, refuses or answers with errors shows
