@@ -5,9 +5,12 @@ import android.app.Application;
 import com.selvetia.parent.di.component.ApplicationComponent;
 import com.selvetia.parent.di.component.DaggerApplicationComponent;
 import com.example.student_details.models.realm.StudentManagementRealmModule;
+import com.selvetia.grove.logging.Grove;
 import com.selvetia.parent.di.modules.ApplicationModule;
 import com.selvetia.parent.di.modules.SystemServicesModule;
 
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
@@ -25,6 +28,14 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // A request that fails after its screen has gone has no one left to tell; other errors still crash.
+        RxJavaPlugins.setErrorHandler(error -> {
+            if (error instanceof UndeliverableException) {
+                Grove.e(error);
+            } else {
+                Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), error);
+            }
+        });
         applicationComponent = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this))
                 .systemServicesModule(new SystemServicesModule(this))

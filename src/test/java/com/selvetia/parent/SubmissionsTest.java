@@ -19,7 +19,11 @@ import com.selvetia.StandInRule;
 import com.selvetia.parent.ui.HomeScreen.HomeActivity;
 import com.selvetia.parent.ui.submissions.SubmissionsActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
 
+
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,7 +35,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -110,6 +116,37 @@ public class SubmissionsTest {
         activity.findViewById(R.id.submissions_refresh_button).performClick();
         idle();
         assertEquals(List.of("renamed.pdf", MONITORING_0509, HEALTH_0506, "new.pdf"), shownDocs(activity));
+    }
+
+    @Test
+    public void aPdfWithoutALinkIsLeftOutOfTheList() {
+        standIn.server.table("pdfs").get(1).put("doc_name", null);
+        signIn("asha.teacher", "school123");
+        assertEquals(List.of(MONITORING_0502, HEALTH_0506), shownDocs(openFromHome()));
+    }
+
+    @Test
+    public void aFetchThatFailsAfterTheScreenIsClosedDoesNotCrashTheApp() throws Exception {
+        signIn("asha.teacher", "school123");
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try (ServerSocket silent = new ServerSocket(0)) {
+            standIn.prefs.edit().putString(CommonsPreferenceHelper.PREF_KEY_SERVER_URL,
+                    "http://localhost:" + silent.getLocalPort() + "/").commit();
+            RxJavaPlugins.setIoSchedulerHandler(null);
+            ActivityController<SubmissionsActivity> screen = Robolectric.buildActivity(SubmissionsActivity.class).setup();
+            Socket request = silent.accept();
+            screen.pause().stop().destroy();
+            request.close();
+            silent.close();
+            for (int i = 0; i < 100 && uncaught.isEmpty() && ShadowLog.getLogsForTag("Grove").isEmpty(); i++) {
+                Thread.sleep(50);
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
+        assertEquals(List.of(), uncaught);
     }
 
     @Test

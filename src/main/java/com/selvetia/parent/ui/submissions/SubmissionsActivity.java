@@ -91,7 +91,7 @@ public class SubmissionsActivity extends BaseActivity implements SubmissionsMvpV
         smallProgressBar.setVisibility(View.GONE);
     }
 
-    /** Lists the PDFs whose form is the chosen tag (all when none is chosen). */
+    /** Lists the PDFs with a link whose form is the chosen tag (all when none is chosen). */
     @Override
     public void render(ArrayList<PDFItem> data) {
         allItems = data;
@@ -101,6 +101,7 @@ public class SubmissionsActivity extends BaseActivity implements SubmissionsMvpV
         for (PDFItem item : data) {
             String formName = item.getPDFItemTags() == null ? null : item.getPDFItemTags().getFormName();
             if (selectedTag != null && !selectedTag.equals(formName)) continue;
+            if (item.getPDFDocLink() == null || item.getPDFDocLink().isEmpty()) continue;
             View row = inflater.inflate(R.layout.item_submission, listLayout, false);
             Uri link = Uri.parse(item.getPDFDocLink());
             ((TextView) row.findViewById(R.id.submission_doc_name)).setText(link.getLastPathSegment());
