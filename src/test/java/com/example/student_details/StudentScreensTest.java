@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -301,6 +302,27 @@ public class StudentScreensTest {
         assertFalse(shown(school, R.id.filters));
         tapDay(school, sentBack);
         assertEquals("Present: 1 of 2", text(school, R.id.attendance_summary));
+    }
+
+    @Test
+    @Config(qualifiers = "+hi")
+    public void inHindiAStreamStillFindsItsClass() {
+        int back = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY ? 1 : 0;
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -back);
+        View mark = markAttendance(day);
+        chooseClass("11", "B");
+        mark.findViewById(R.id.vffv).performClick();
+        idle();
+
+        View view = openAttendanceView(R.id.item_view_student_attendance);
+        tapDay(view, back);
+        ((Spinner) view.findViewById(R.id.grade_spinner)).setSelection(2);
+        ((Spinner) view.findViewById(R.id.section_spinner)).setSelection(1);
+        ((RadioButton) view.findViewById(R.id.category_arts)).setChecked(true);
+        view.findViewById(R.id.apply_selection).performClick();
+        idle();
+        assertEquals(Arrays.asList("Sana Khan ( 1001110201)"), rows(view.findViewById(R.id.student_list), R.id.list_title));
     }
 
     @Test

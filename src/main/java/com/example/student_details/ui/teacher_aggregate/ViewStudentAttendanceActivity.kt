@@ -53,9 +53,9 @@ class ViewStudentAttendanceActivity : AppCompatActivity() {
         }
         binding.applySelection.setOnClickListener {
             val stream = when (binding.category.checkedRadioButtonId) {
-                R.id.category_arts -> getString(R.string.sd_arts)
-                R.id.category_science -> getString(R.string.sd_science)
-                R.id.category_commerce -> getString(R.string.sd_commerce)
+                R.id.category_arts -> "Arts"
+                R.id.category_science -> "Science"
+                R.id.category_commerce -> "Commerce"
                 else -> null
             }
             viewModel.onClassSelected(
