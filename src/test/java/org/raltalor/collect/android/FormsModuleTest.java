@@ -49,7 +49,8 @@ public class FormsModuleTest {
         ComponentManager.registerFormManagementPackage(new FormManagementContract(RuntimeEnvironment.getApplication()));
         component = ComponentManager.iFormManagementContract.getAppDependencyComponent();
         PreferencesProvider preferences = component.preferencesProvider();
-        preferences.getGeneralSharedPreferences().edit().putString("server_url", "http://127.0.0.1:8080").commit();
+        preferences.getGeneralSharedPreferences().edit().putString("server_url", "http://127.0.0.1:8080")
+                .putString("username", "आशा").commit();
         preferences.getAdminSharedPreferences().edit().putString("admin_pw", "s3cret").putBoolean("edit_saved", false).commit();
     }
 
@@ -73,6 +74,7 @@ public class FormsModuleTest {
 
         JSONObject settings = new JSONObject(text);
         assertEquals("http://127.0.0.1:8080", settings.getJSONObject("general").getString("server_url"));
+        assertEquals("आशा", settings.getJSONObject("general").getString("username"));
         assertEquals("s3cret", settings.getJSONObject("admin").getString("admin_pw"));
         assertEquals(false, settings.getJSONObject("admin").getBoolean("edit_saved"));
     }

@@ -5,9 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.util.Collections;
 
 public class QRCodeGenerator {
     private final Context context;
@@ -17,12 +20,13 @@ public class QRCodeGenerator {
     }
 
     /**
-     * Encodes data as a square black-on-white QR code of sideLength pixels.
+     * Encodes data, as UTF-8, in a square black-on-white QR code of sideLength pixels.
      *
      * @throws WriterException when the data does not fit in a QR code
      */
     public Bitmap generateQRBitMap(String data, int sideLength) throws WriterException {
-        BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, sideLength, sideLength);
+        BitMatrix matrix = new QRCodeWriter().encode(data, BarcodeFormat.QR_CODE, sideLength, sideLength,
+                Collections.singletonMap(EncodeHintType.CHARACTER_SET, "UTF-8"));
         int[] pixels = new int[sideLength * sideLength];
         for (int y = 0; y < sideLength; y++) {
             for (int x = 0; x < sideLength; x++) {
