@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.EditText;
@@ -48,6 +49,7 @@ public class HomeOperationsTest {
 
     @Rule
     public final StandInRule standIn = new StandInRule();
+    private ActivityController<HomeActivity> homeScreen;
 
 
     private static void idle() {
@@ -58,7 +60,8 @@ public class HomeOperationsTest {
     private HomeActivity signInToHome(String username, String password) {
         StandInRule.logIn(username, password);
         idle();
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        return homeScreen.get();
     }
 
     /** Picks a menu item from Home's inflated menu; returns the activity it started, if any. */
@@ -141,13 +144,21 @@ public class HomeOperationsTest {
 
     private ProfileActivity openProfileAndEditEmail(String email) {
         HomeActivity home = signInToHome("asha.teacher", "school123");
-        ProfileActivity profile = open(ProfileActivity.class, pickMenuItem(home, R.id.menu_profile));
+        ActivityController<ProfileActivity> screen =
+                Robolectric.buildActivity(ProfileActivity.class, pickMenuItem(home, R.id.menu_profile)).setup();
+        idle();
+        ProfileActivity profile = screen.get();
         assertEquals("Asha Verma", text(profile, R.id.profile_full_name));
         assertEquals("asha.verma@school.example", text(profile, R.id.profile_email));
         assertEquals("9000000001", text(profile, R.id.profile_mobile_phone));
         assertEquals("2019-06-01", text(profile, R.id.profile_joining_date));
         ((EditText) profile.findViewById(R.id.profile_full_name)).setText("Asha Sharma");
         ((EditText) profile.findViewById(R.id.profile_email)).setText(email);
+        Configuration turned = new Configuration(profile.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned); // the edits outlive a turn of the device
+        idle();
+        profile = screen.get();
         profile.findViewById(R.id.profile_save).performClick();
         idle();
         return profile;
@@ -160,6 +171,8 @@ public class HomeOperationsTest {
         assertEquals("asha.sharma@school.example", serverUser("asha.teacher").get("email"));
         assertEquals("Asha Sharma", standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_FULL_NAME, null));
         assertTrue(standIn.prefs.getString(CommonsPreferenceHelper.PREF_KEY_USER_DETAILS, "").contains("asha.sharma@school.example"));
+        homeScreen.pause().stop().restart().start().resume(); // back to Home
+        assertEquals("Welcome, Asha Sharma", text(homeScreen.get(), R.id.home_welcome_text));
     }
 
     @Test

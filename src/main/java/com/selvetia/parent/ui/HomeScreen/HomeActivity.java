@@ -60,8 +60,14 @@ public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItem
         itemsLayout = findViewById(R.id.home_items_layout);
         bindItems();
         customizeToolbar();
-        homePresenter.setWelcomeText();
         homePresenter.downloadSchoolData();
+    }
+
+    /** Greets again on return, as Profile may have changed the name. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        homePresenter.setWelcomeText();
     }
 
     @Override
