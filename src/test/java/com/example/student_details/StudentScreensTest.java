@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -54,12 +55,14 @@ public class StudentScreensTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
     private HomeActivity home;
+    private ActivityController<HomeActivity> homeScreen;
 
     @Before
     public void signInAndOpenHome() {
         StandInRule.logIn("asha.teacher", "school123");
         idle();
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
+        home = homeScreen.get();
         idle();
     }
 
@@ -217,6 +220,10 @@ public class StudentScreensTest {
 
         ((Checkable) list.getChildAt(0).findViewById(R.id.attendance_switch)).toggle();
         idle();
+        assertEquals("Present: 0 of 1", text(screen, R.id.rc));
+        homeScreen.recreate(); // a turn of the device keeps the marks
+        idle();
+        screen = homeScreen.get().getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
         assertEquals("Present: 0 of 1", text(screen, R.id.rc));
         screen.findViewById(R.id.vffv).performClick();
         idle();

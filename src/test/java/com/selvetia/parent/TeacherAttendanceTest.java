@@ -38,6 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,6 +52,7 @@ public class TeacherAttendanceTest {
     @Rule
     public final StandInRule standIn = new StandInRule();
     private String today;
+    private ActivityController<HomeActivity> homeScreen;
 
     @Before
     public void setUp() throws Exception {
@@ -79,9 +81,9 @@ public class TeacherAttendanceTest {
     }
 
     private HomeActivity openHome() {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        homeScreen = Robolectric.buildActivity(HomeActivity.class).setup();
         settle();
-        return home;
+        return homeScreen.get();
     }
 
     private View openMarking(HomeActivity home) {
@@ -131,6 +133,9 @@ public class TeacherAttendanceTest {
         row(screen, R.id.students_list, 1).findViewById(R.id.attendnace_btn).performClick();
         settle();
         assertEquals("Present", text(row(screen, R.id.students_list, 0), R.id.attendnace_btn));
+        homeScreen.recreate(); // a turn of the device keeps the marks
+        settle();
+        screen = homeScreen.get().getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
         screen.findViewById(R.id.vffv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.teacher_attendance_progress_bar).getVisibility());

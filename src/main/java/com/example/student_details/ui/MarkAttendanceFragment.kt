@@ -51,6 +51,8 @@ class MarkAttendanceFragment : Fragment() {
         viewModel.presentCount.observe(viewLifecycleOwner) {
             binding.rc.text = getString(R.string.sd_attendance_summary, it, viewModel.students.value.orEmpty().size)
         }
+        // A restored tick would mark everyone again over the marks the view model kept.
+        binding.markAllPresent.isSaveEnabled = false
         binding.markAllPresent.setOnCheckedChangeListener { _, checked -> viewModel.markAllPresent(checked) }
         markAll = binding.markAllPresent
         binding.filterName.setOnClickListener { chooseClass() }

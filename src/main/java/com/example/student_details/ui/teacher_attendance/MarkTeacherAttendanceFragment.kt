@@ -40,6 +40,8 @@ class MarkTeacherAttendanceFragment : Fragment() {
         binding.studentsList.layoutManager = LinearLayoutManager(requireContext())
         binding.studentsList.adapter = adapter
         viewModel.employees.observe(viewLifecycleOwner) { adapter.rows = it }
+        // A restored tick would mark everyone again over the marks the view model kept.
+        binding.markAllPresent.isSaveEnabled = false
         binding.markAllPresent.setOnCheckedChangeListener { _, checked -> viewModel.markAllPresent(checked) }
 
         if (viewModel.employees.value.isNullOrEmpty()) {
