@@ -9,7 +9,7 @@ import com.example.student_details.models.realm.StudentInfo
 
 class EmployeeItemViewModel(
     private val application: Application,
-    private val garmentInfo: StudentInfo
+    private val studentInfo: StudentInfo
 ) : ViewModel() {
 
 
@@ -17,16 +17,16 @@ class EmployeeItemViewModel(
      * Built once on first read; later edits to the record are not reflected.
      */
     val title: String by lazy {
-        "${Utilities.convert(garmentInfo.name)} ( ${garmentInfo.srn})"
+        "${Utilities.convert(studentInfo.name)} ( ${studentInfo.srn})"
     }
 
     // Grades above 10 also show the stream
     val subtitle: String by lazy {
         // The check is inclusive, so grade 10 itself shows no stream.
-        if (garmentInfo.grade <= 10)
-            "${garmentInfo.grade} - ${garmentInfo.section}"
+        if (studentInfo.grade <= 10)
+            "${studentInfo.grade} - ${studentInfo.section}"
         else
-            "${garmentInfo.grade} - ${garmentInfo.section} (${Utilities.convert(garmentInfo.stream)})"
+            "${studentInfo.grade} - ${studentInfo.section} (${Utilities.convert(studentInfo.stream)})"
     }
 
 }
