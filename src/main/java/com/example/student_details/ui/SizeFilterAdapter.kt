@@ -22,8 +22,7 @@ class SizeFilterAdapter(private val filterCollectionViewModel: ClassFilterViewMo
             val button= itemView.findViewById<Button>(R.id.individual_filter)
             // Throws if the data is not loaded yet. The adapter position indexes allGrades
             // directly.
-            val alldata =filterCollectionViewModel.dataFilterAttributes.value!!
-            val gradeNumber= alldata.allGrades!![position]
+            val gradeNumber= filterCollectionViewModel.dataFilterAttributes.value!!.allGrades!![position]
             button.text = gradeNumber.toString()
 
             // A null selection set counts as nothing selected.
@@ -78,8 +77,7 @@ class SizeFilterAdapter(private val filterCollectionViewModel: ClassFilterViewMo
      * Throws if the data or allGrades is still null.
      */
     override fun getItemCount(): Int {
-        var alldata =filterCollectionViewModel.dataFilterAttributes.value
-        return alldata!!.allGrades!!.size
+        return filterCollectionViewModel.dataFilterAttributes.value!!.allGrades!!.size
     }
 
     override fun onBindViewHolder(holder: SizeViewHolder, position: Int) {

@@ -24,8 +24,7 @@ class StreamSizeAdapter(private val filterCollectionViewModel: ClassFilterViewMo
         fun bindItem(position: Int) {
             val button: Button =
                 itemView.findViewById(R.id.individual_filter1)
-            val alldata = filterCollectionViewModel.dataFilterAttributes.value!!
-            val stream = alldata.allStreams!![position]
+            val stream = filterCollectionViewModel.dataFilterAttributes.value!!.allStreams!![position]
 
             button.text = stream
 
