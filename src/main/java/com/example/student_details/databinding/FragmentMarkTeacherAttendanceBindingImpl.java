@@ -169,7 +169,7 @@ public class FragmentMarkTeacherAttendanceBindingImpl extends FragmentMarkTeache
             mDirtyFlags = 0;
         }
         com.example.student_details.ui.teacher_attendance.MarkTeacherAttendanceViewModel markTeacherAttendanceViewModel = mMarkTeacherAttendanceViewModel;
-        int markTeacherAttendanceViewModelIsEmainAttendanceViewModelIsProgressBarVisibleViewVISIBLEViewGONE = 0;
+        int markTeacherAttendanceViewModelIsProgressBarVisibleViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxIsEmptyListMessageVisibleMarkTeacherAttendanceViewModelIsEmptyListMessageVisibleViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean markTeacherAttendanceViewModelIsEmployeesListVisible = null;
         int markTeacherAttendanceViewModelIsEmployeesListVisibleViewVISIBLEViewGONE = 0;
@@ -177,7 +177,7 @@ public class FragmentMarkTeacherAttendanceBindingImpl extends FragmentMarkTeache
         boolean markTeacherAttendanceViewModelIsProgressBarVisibleGet = false;
         androidx.databinding.ObservableBoolean markTeacherAttendanceViewModelIsEmptyListMessageVisible = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsEmptyListMessageVisible = false;
-        boolean androidxDatabindingViewDataBindingSafeUnboxIsEmployeesListVisible = false;
+        boolean markTeacherAttendanceViewModelIsEmployeesListVisibleGet = false;
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
@@ -208,7 +208,7 @@ public class FragmentMarkTeacherAttendanceBindingImpl extends FragmentMarkTeache
                         }
                     }
                     // read markTeacherAttendanceViewModel.isProgressBarVisible.get() ? android.view.View.VISIBLE : android.view.View.GONE
-                    markTeacherAttendanceViewModelIsEmainAttendanceViewModelIsProgressBarVisibleViewVISIBLEViewGONE = ((markTeacherAttendanceViewModelIsProgressBarVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    markTeacherAttendanceViewModelIsProgressBarVisibleViewVISIBLEViewGONE = ((markTeacherAttendanceViewModelIsProgressBarVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1a is the employee-list field (0x2), the view model (0x8) and a full invalidate
             // (0x10).
@@ -224,10 +224,10 @@ public class FragmentMarkTeacherAttendanceBindingImpl extends FragmentMarkTeache
 
                         if (markTeacherAttendanceViewModelIsEmployeesListVisible != null) {
                             // read markTeacherAttendanceViewModel.isEmployeesListVisible.get()
-                            androidxDatabindingViewDataBindingSafeUnboxIsEmployeesListVisible = markTeacherAttendanceViewModelIsEmployeesListVisible.get();
+                            markTeacherAttendanceViewModelIsEmployeesListVisibleGet = markTeacherAttendanceViewModelIsEmployeesListVisible.get();
                         }
                     if((dirtyFlags & 0x1aL) != 0) {
-                        if(androidxDatabindingViewDataBindingSafeUnboxIsEmployeesListVisible) {
+                        if(markTeacherAttendanceViewModelIsEmployeesListVisibleGet) {
                                 dirtyFlags |= 0x400L;
                         }
                         else {
@@ -235,7 +235,7 @@ public class FragmentMarkTeacherAttendanceBindingImpl extends FragmentMarkTeache
                         }
                     }
                     // read markTeacherAttendanceViewModel.isEmployeesListVisible.get() ? android.view.View.VISIBLE : android.view.View.GONE
-                    markTeacherAttendanceViewModelIsEmployeesListVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxIsEmployeesListVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    markTeacherAttendanceViewModelIsEmployeesListVisibleViewVISIBLEViewGONE = ((markTeacherAttendanceViewModelIsEmployeesListVisibleGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x1c is the empty-message field (0x4), the view model (0x8) and a full invalidate
             // (0x10).
@@ -279,7 +279,7 @@ public class FragmentMarkTeacherAttendanceBindingImpl extends FragmentMarkTeache
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.teacherAttendanceProgressBar.setVisibility(markTeacherAttendanceViewModelIsEmainAttendanceViewModelIsProgressBarVisibleViewVISIBLEViewGONE);
+            this.teacherAttendanceProgressBar.setVisibility(markTeacherAttendanceViewModelIsProgressBarVisibleViewVISIBLEViewGONE);
         }
         // The listener is set only on a full invalidate, because the callback reads the view model
         // at click time.
