@@ -5,7 +5,6 @@ import android.app.Application;
 import com.selvetia.parent.di.component.ApplicationComponent;
 import com.selvetia.parent.di.component.DaggerApplicationComponent;
 import com.example.student_details.models.realm.StudentManagementRealmModule;
-import com.selvetia.grove.logging.Grove;
 import com.selvetia.parent.di.modules.ApplicationModule;
 import com.selvetia.parent.di.modules.SystemServicesModule;
 
@@ -16,6 +15,8 @@ import io.realm.RealmConfiguration;
 
 import org.raltalor.collect.android.contracts.ComponentManager;
 import org.raltalor.collect.android.contracts.FormManagementContract;
+
+import timber.log.Timber;
 
 /**
  * Builds the application component once and keeps it for the activities; sets up the local store
@@ -28,10 +29,11 @@ public class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Timber.plant(new Timber.DebugTree());
         // A request that fails after its screen has gone has no one left to tell; other errors still crash.
         RxJavaPlugins.setErrorHandler(error -> {
             if (error instanceof UndeliverableException) {
-                Grove.e(error);
+                Timber.e(error);
             } else {
                 Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), error);
             }

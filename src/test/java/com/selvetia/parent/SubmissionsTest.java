@@ -140,7 +140,7 @@ public class SubmissionsTest {
             screen.pause().stop().destroy();
             request.close();
             silent.close();
-            for (int i = 0; i < 100 && uncaught.isEmpty() && ShadowLog.getLogsForTag("Grove").isEmpty(); i++) {
+            for (int i = 0; i < 100 && uncaught.isEmpty() && ShadowLog.getLogsForTag("MainApplication").isEmpty(); i++) {
                 Thread.sleep(50);
             }
         } finally {

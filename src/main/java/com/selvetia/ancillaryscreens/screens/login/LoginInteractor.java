@@ -3,7 +3,7 @@ package com.selvetia.ancillaryscreens.screens.login;
 import com.selvetia.ancillaryscreens.base.BaseInteractor;
 import com.selvetia.ancillaryscreens.data.network.model.LoginResponse;
 import com.selvetia.ancillaryscreens.data.prefs.CommonsPreferenceHelper;
-import com.selvetia.grove.logging.Grove;
+import timber.log.Timber;
 
 import javax.inject.Inject;
 
@@ -24,8 +24,8 @@ public class LoginInteractor extends BaseInteractor implements LoginContract.Int
             getPreferenceHelper().setCurrentUserAdditionalDetailsFromLogin(userResponse);
         }
         catch(Exception e){
-            Grove.e("Exception in persisting user data in shared prefs %s", e.getMessage());
-            Grove.e(e);
+            Timber.e("Exception in persisting user data in shared prefs %s", e.getMessage());
+            Timber.e(e);
         }
     }
 
