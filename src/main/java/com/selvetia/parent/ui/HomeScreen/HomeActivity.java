@@ -33,7 +33,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 
 /**
- * The signed-in user's home screen: a greeting and one item per job.
+ * The signed-in user's home screen: a greeting and one item per task.
  */
 public class HomeActivity extends BaseActivity implements HomeMvpView, IHomeItemClickListener {
 
