@@ -16,6 +16,7 @@ import org.json.JSONException;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.URLEncoder;
 
 /**
@@ -71,7 +72,7 @@ public class FetchUserSubmittedPDFModel {
 
     private static FailureType failureType(Throwable error) {
         if (error instanceof BackendCallHelperImpl.ApiException) {
-            return ((BackendCallHelperImpl.ApiException) error).code == 401
+            return ((BackendCallHelperImpl.ApiException) error).code == HttpURLConnection.HTTP_UNAUTHORIZED
                     ? FailureType.UNAUTHORIZED : FailureType.BAD_RESPONSE;
         }
         return error instanceof IOException ? FailureType.CONNECTION : FailureType.BAD_RESPONSE;

@@ -65,11 +65,11 @@ public class BackendCallHelperImpl implements BackendCallHelper {
             }
         }
         int code = connection.getResponseCode();
-        InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
         String text = in == null ? "" : read(in);
         connection.disconnect();
         JSONObject answer = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-        if (code >= 400) {
+        if (code >= HttpURLConnection.HTTP_BAD_REQUEST) {
             throw new ApiException(code, answer.optString("error", "HTTP " + code));
         }
         return answer;
