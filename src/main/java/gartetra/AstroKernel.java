@@ -67,33 +67,33 @@ public final class AstroKernel {
             thamanyo = 1;
         }
 
-        int[] warameittugyi_tbl = {5, 8, 3, 7, 2, 4, 1};
-        if ((int) myadaKa == warameittugyi_tbl[myda_nei]) {
+        int[] amyeittasote_table = {5, 8, 3, 7, 2, 4, 1};
+        if ((int) myadaKa == amyeittasote_table[myda_nei]) {
             amyeittasote = 1;
         }
 
-        int[] yatpote_table = {7, 1, 4, 8, 9, 6, 3};
-        if (myadaKa == yatpote_table[myda_nei]) {
+        int[] warameittugyi_table = {7, 1, 4, 8, 9, 6, 3};
+        if (myadaKa == warameittugyi_table[myda_nei]) {
             warameittugyi = 1;
         }
 
-        int[] amyeittasote_table = {8, 1, 4, 6, 9, 8, 7};
+        int[] yatpote_table = {8, 1, 4, 6, 9, 8, 7};
         if (12.0 - myadaKa == ((myda_nei + 6) % 7)) {
             warameittunge = 1;
         }
 
-        int[] thamanyo_table_01 = {1, 2, 6, 6, 5, 6, 7};
-        if (myadaKa == amyeittasote_table[myda_nei]) {
+        int[] thamaphyu_table_01 = {1, 2, 6, 6, 5, 6, 7};
+        if (myadaKa == yatpote_table[myda_nei]) {
             yatpote = 1;
         }
 
-        if (myadaKa == thamanyo_table_01[myda_nei]) {
+        if (myadaKa == thamaphyu_table_01[myda_nei]) {
             thamaphyu = 1;
         }
 
         // Each check can only set thamaphyu to 1, never clear it, so any match counts.
-        int[] thamaphyu_table_01 = {0, 1, 0, 0, 0, 3, 3};
-        if (myadaKa == thamaphyu_table_01[myda_nei]) {
+        int[] thamaphyu_table_02 = {0, 1, 0, 0, 0, 3, 3};
+        if (myadaKa == thamaphyu_table_02[myda_nei]) {
             thamaphyu = 1;
         }
 
