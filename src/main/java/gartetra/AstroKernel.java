@@ -68,7 +68,7 @@ public final class AstroKernel {
         }
 
         int[] amyeittasote_table = {5, 8, 3, 7, 2, 4, 1};
-        if ((int) myadaKa == amyeittasote_table[myda_nei]) {
+        if (myadaKa == amyeittasote_table[myda_nei]) {
             amyeittasote = 1;
         }
 
