@@ -18,10 +18,10 @@ public final class AstroKernel {
         // Values 1..15 stay as they are and 16..30 drop by 15. For example, 20 - floor(1.25) * 15
         // = 5, and 30 gives 15.
         double myadaKa = cy_ngwe - Math.floor((cy_ngwe / 16.0)) * 15.0;
-        int salabat_nei = 0;
-        int salabat_pwe = 0;
-        int a_mat_yat = 0;
-        int pyathadar = 0;
+        int sabbath = 0;
+        int sabbatheve = 0;
+        int yatyaza = 0;
+        int pyathada = 0;
         int thamanyo = 0;
         int amyeittasote = 0;
         int warameittugyi = 0;
@@ -37,27 +37,27 @@ public final class AstroKernel {
         int nakhat = 0;
 
         if ((cy_ngwe == 8) || (cy_ngwe == 15) || (cy_ngwe == 23) || (cy_ngwe == smlm_len)) {
-            salabat_nei = 1;
+            sabbath = 1;
         }
 
         if ((cy_ngwe == 7) || (cy_ngwe == 14) || (cy_ngwe == 22) || (cy_ngwe == smlm_len - 1)) {
-            salabat_pwe = 1;
+            sabbatheve = 1;
         }
 
         // Doubles are compared within 1e-7 instead of with ==.
         if ((Math.abs(myda_nei - (Math.floor(modKazan / 2.0) + 4.0)) < 0.0000001) ||
                 (Math.abs(myda_nei - (1.0 - Math.floor(modKazan / 2.0) + (modKazan % 2)) *
                         (2.0 * (modKazan % 2) + 1.0)) < 0.0000001))
-            a_mat_yat = 1;
+            yatyaza = 1;
 
         int[] pyathada_p = {1, 3, 3, 0, 2, 1, 2};
 
         if (modKazan == pyathada_p[myda_nei])
-            pyathadar = 1;
+            pyathada = 1;
 
         // This check comes after the table check, so 2 overrides a 1 for this case.
         if ((modKazan == 0) && myda_nei == 4) {
-            pyathadar = 2;
+            pyathada = 2;
         }
 
         // For example, kazanID 10 gives 9 - floor(1.11) = 8, and kazanID 5 gives 4.
@@ -145,10 +145,10 @@ public final class AstroKernel {
         nagahle = (int) Math.floor(mahayatkyan_no / 3);
 
         Astro astro = new Astro();
-        astro.sabbath = salabat_nei;
-        astro.sabbatheve = salabat_pwe;
-        astro.yatyaza = a_mat_yat;
-        astro.pyathada = pyathadar;
+        astro.sabbath = sabbath;
+        astro.sabbatheve = sabbatheve;
+        astro.yatyaza = yatyaza;
+        astro.pyathada = pyathada;
         astro.thamanyo = thamanyo;
         astro.amyeittasote = amyeittasote;
         astro.warameittugyi = warameittugyi;
