@@ -14,10 +14,10 @@ public final class AstroKernel {
             month = 4;
         }
 
-        int modKazan = month % 4;
+        int modMonth = month % 4;
         // Values 1..15 stay as they are and 16..30 drop by 15. For example, 20 - floor(1.25) * 15
         // = 5, and 30 gives 15.
-        double myadaKa = day - Math.floor((day / 16.0)) * 15.0;
+        double fortnightDay = day - Math.floor((day / 16.0)) * 15.0;
         int sabbath = 0;
         int sabbatheve = 0;
         int yatyaza = 0;
@@ -45,18 +45,18 @@ public final class AstroKernel {
         }
 
         // Doubles are compared within 1e-7 instead of with ==.
-        if ((Math.abs(weekday - (Math.floor(modKazan / 2.0) + 4.0)) < 0.0000001) ||
-                (Math.abs(weekday - (1.0 - Math.floor(modKazan / 2.0) + (modKazan % 2)) *
-                        (2.0 * (modKazan % 2) + 1.0)) < 0.0000001))
+        if ((Math.abs(weekday - (Math.floor(modMonth / 2.0) + 4.0)) < 0.0000001) ||
+                (Math.abs(weekday - (1.0 - Math.floor(modMonth / 2.0) + (modMonth % 2)) *
+                        (2.0 * (modMonth % 2) + 1.0)) < 0.0000001))
             yatyaza = 1;
 
         int[] pyathada_p = {1, 3, 3, 0, 2, 1, 2};
 
-        if (modKazan == pyathada_p[weekday])
+        if (modMonth == pyathada_p[weekday])
             pyathada = 1;
 
         // This check comes after the table check, so 2 overrides a 1 for this case.
-        if ((modKazan == 0) && weekday == 4) {
+        if ((modMonth == 0) && weekday == 4) {
             pyathada = 2;
         }
 
@@ -68,36 +68,36 @@ public final class AstroKernel {
         }
 
         int[] amyeittasote_table = {5, 8, 3, 7, 2, 4, 1};
-        if (myadaKa == amyeittasote_table[weekday]) {
+        if (fortnightDay == amyeittasote_table[weekday]) {
             amyeittasote = 1;
         }
 
         int[] warameittugyi_table = {7, 1, 4, 8, 9, 6, 3};
-        if (myadaKa == warameittugyi_table[weekday]) {
+        if (fortnightDay == warameittugyi_table[weekday]) {
             warameittugyi = 1;
         }
 
         int[] yatpote_table = {8, 1, 4, 6, 9, 8, 7};
-        if (12.0 - myadaKa == ((weekday + 6) % 7)) {
+        if (12.0 - fortnightDay == ((weekday + 6) % 7)) {
             warameittunge = 1;
         }
 
         int[] thamaphyu_table_01 = {1, 2, 6, 6, 5, 6, 7};
-        if (myadaKa == yatpote_table[weekday]) {
+        if (fortnightDay == yatpote_table[weekday]) {
             yatpote = 1;
         }
 
-        if (myadaKa == thamaphyu_table_01[weekday]) {
+        if (fortnightDay == thamaphyu_table_01[weekday]) {
             thamaphyu = 1;
         }
 
         // Each check can only set thamaphyu to 1, never clear it, so any match counts.
         int[] thamaphyu_table_02 = {0, 1, 0, 0, 0, 3, 3};
-        if (myadaKa == thamaphyu_table_02[weekday]) {
+        if (fortnightDay == thamaphyu_table_02[weekday]) {
             thamaphyu = 1;
         }
 
-        if ((myadaKa == 4) && (weekday == 5))
+        if ((fortnightDay == 4) && (weekday == 5))
             thamaphyu = 1;
 
         int[] nagapor_table_01 = {26, 21, 2, 10, 18, 2, 21};
@@ -123,18 +123,18 @@ public final class AstroKernel {
         else
             yatyotema_no = (month + 9) % 12;
 
-        if (myadaKa == ((yatyotema_no + 4.0) % 12.0) + 1.0) {
+        if (fortnightDay == ((yatyotema_no + 4.0) % 12.0) + 1.0) {
             yatyotema = 1;
         }
 
         double mahayatkyan_no = month % 12;
 
-        if (myadaKa == ((Math.floor(mahayatkyan_no / 2) + 4.0) % 6.0) + 1.0)
+        if (fortnightDay == ((Math.floor(mahayatkyan_no / 2) + 4.0) % 6.0) + 1.0)
             mahayatkyan = 1;
 
 
         int[] shanyat_table_01 = {8, 8, 2, 2, 9, 3, 3, 5, 1, 4, 7, 4};
-        if (myadaKa == shanyat_table_01[month - 1])
+        if (fortnightDay == shanyat_table_01[month - 1])
             shanyat = 1;
 
         // Java % keeps the dividend's sign, so this is negative when year < weekday. For
